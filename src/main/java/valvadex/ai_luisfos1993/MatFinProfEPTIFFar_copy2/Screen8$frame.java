@@ -1,0 +1,190 @@
+package valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy2;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/**
+ * Routes the procedures of Screen8 by the selector numbers its constructor gives them. Only the thunks
+ * and handlers, which take no arguments, are applied in the built app.
+ */
+public class Screen8$frame extends ModuleBody
+{
+  Screen8 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 18:
+      return Screen8.nullValue();
+    case 19:
+      this.$main.$define();
+      return Values.empty;
+    case 20:
+      return Screen8.screen8Properties();
+    case 21:
+      return this.$main.Screen8$Initialize();
+    case 22:
+      return Screen8.label8ReplProps();
+    case 23:
+      return Screen8.label8Props();
+    case 24:
+      return Screen8.tableArrangement1ReplProps();
+    case 25:
+      return Screen8.tableArrangement1Props();
+    case 26:
+      return Screen8.horizontal1ReplProps();
+    case 27:
+      return Screen8.horizontal1Props();
+    case 28:
+      return Screen8.label3ReplProps();
+    case 29:
+      return Screen8.label3Props();
+    case 30:
+      return Screen8.horizontal2ReplProps();
+    case 31:
+      return Screen8.horizontal2Props();
+    case 32:
+      return Screen8.label4ReplProps();
+    case 33:
+      return Screen8.label4Props();
+    case 34:
+      return Screen8.horizontal3ReplProps();
+    case 35:
+      return Screen8.horizontal3Props();
+    case 36:
+      return Screen8.label5ReplProps();
+    case 37:
+      return Screen8.label5Props();
+    case 38:
+      return Screen8.horizontal4ReplProps();
+    case 39:
+      return Screen8.horizontal4Props();
+    case 40:
+      return Screen8.label6ReplProps();
+    case 41:
+      return Screen8.label6Props();
+    case 42:
+      return Screen8.horizontal5ReplProps();
+    case 43:
+      return Screen8.horizontal5Props();
+    case 44:
+      return Screen8.textBox2ReplProps();
+    case 45:
+      return Screen8.textBox2Props();
+    case 46:
+      return Screen8.horizontal6ReplProps();
+    case 47:
+      return Screen8.horizontal6Props();
+    case 48:
+      return Screen8.textBox3ReplProps();
+    case 49:
+      return Screen8.textBox3Props();
+    case 50:
+      return Screen8.horizontal7ReplProps();
+    case 51:
+      return Screen8.horizontal7Props();
+    case 52:
+      return Screen8.textBox4ReplProps();
+    case 53:
+      return Screen8.textBox4Props();
+    case 54:
+      return Screen8.horizontal8ReplProps();
+    case 55:
+      return Screen8.horizontal8Props();
+    case 56:
+      return Screen8.textBox5ReplProps();
+    case 57:
+      return Screen8.textBox5Props();
+    case 58:
+      return Screen8.horizontal9ReplProps();
+    case 59:
+      return Screen8.horizontal9Props();
+    case 60:
+      return Screen8.button1ReplProps();
+    case 61:
+      return Screen8.button1Props();
+    case 62:
+      return this.$main.Button1$Click();
+    case 63:
+      return Screen8.horizontal10ReplProps();
+    case 64:
+      return Screen8.horizontal10Props();
+    case 65:
+      return Screen8.textBox6ReplProps();
+    case 66:
+      return Screen8.textBox6Props();
+    case 67:
+      return Screen8.button2ReplProps();
+    case 68:
+      return Screen8.button2Props();
+    case 69:
+      return this.$main.Button2$Click();
+    case 70:
+      return Screen8.tinyDb2ReplProps();
+    case 71:
+      return Screen8.tinyDb2Props();
+    case 72:
+      return Screen8.tinyDb5ReplProps();
+    case 73:
+      return Screen8.tinyDb5Props();
+    case 74:
+      return Screen8.tinyDb7ReplProps();
+    case 75:
+      return Screen8.tinyDb7Props();
+    case 76:
+      return Screen8.tinyDb8ReplProps();
+    case 77:
+      return Screen8.tinyDb8Props();
+    case 78:
+      return Screen8.tinyDb9ReplProps();
+    case 79:
+      return Screen8.tinyDb9Props();
+    case 80:
+      return Screen8.tinyDb10ReplProps();
+    case 81:
+      return Screen8.tinyDb10Props();
+    case 82:
+      return Screen8.tinyDb21ReplProps();
+    case 83:
+      return Screen8.tinyDb21Props();
+    case 84:
+      return Screen8.tinyDb22ReplProps();
+    case 85:
+      return Screen8.tinyDb22Props();
+    case 86:
+      return Screen8.tinyDb23ReplProps();
+    case 87:
+      return Screen8.tinyDb23Props();
+    case 88:
+      return Screen8.tinyDb24ReplProps();
+    case 89:
+      return Screen8.tinyDb24Props();
+    case 90:
+      return Screen8.tinyDb25ReplProps();
+    case 91:
+      return Screen8.tinyDb25Props();
+    case 92:
+      return Screen8.tinyDb53ReplProps();
+    case 93:
+      return Screen8.tinyDb53Props();
+    case 94:
+      return Screen8.tinyDb54ReplProps();
+    case 95:
+      return Screen8.tinyDb54Props();
+    case 96:
+      return Screen8.tinyDb55ReplProps();
+    case 97:
+      return Screen8.tinyDb55Props();
+    case 98:
+      return Screen8.tinyDb56ReplProps();
+    case 99:
+      return Screen8.tinyDb56Props();
+    }
+  }
+}
