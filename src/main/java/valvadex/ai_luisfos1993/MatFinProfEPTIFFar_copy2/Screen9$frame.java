@@ -1,0 +1,194 @@
+package valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy2;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/**
+ * Routes the procedures of Screen9 by the selector numbers its constructor gives them. Only the thunks
+ * and handlers, which take no arguments, are applied in the built app.
+ */
+public class Screen9$frame extends ModuleBody
+{
+  Screen9 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 18:
+      return Screen9.lambda2();
+    case 19:
+      this.$main.$define();
+      return Values.empty;
+    case 20:
+      return Screen9.lambda3();
+    case 21:
+      return this.$main.Screen9$Initialize();
+    case 22:
+      return Screen9.lambda4();
+    case 23:
+      return Screen9.lambda5();
+    case 24:
+      return Screen9.lambda6();
+    case 25:
+      return Screen9.lambda7();
+    case 26:
+      return Screen9.lambda8();
+    case 27:
+      return Screen9.lambda9();
+    case 28:
+      return Screen9.lambda10();
+    case 29:
+      return Screen9.lambda11();
+    case 30:
+      return Screen9.lambda12();
+    case 31:
+      return Screen9.lambda13();
+    case 32:
+      return Screen9.lambda14();
+    case 33:
+      return Screen9.lambda15();
+    case 34:
+      return Screen9.lambda16();
+    case 35:
+      return Screen9.lambda17();
+    case 36:
+      return Screen9.lambda18();
+    case 37:
+      return Screen9.lambda19();
+    case 38:
+      return Screen9.lambda20();
+    case 39:
+      return Screen9.lambda21();
+    case 40:
+      return Screen9.lambda22();
+    case 41:
+      return Screen9.lambda23();
+    case 42:
+      return Screen9.lambda24();
+    case 43:
+      return Screen9.lambda25();
+    case 44:
+      return Screen9.lambda26();
+    case 45:
+      return Screen9.lambda27();
+    case 46:
+      return Screen9.lambda28();
+    case 47:
+      return Screen9.lambda29();
+    case 48:
+      return Screen9.lambda30();
+    case 49:
+      return Screen9.lambda31();
+    case 50:
+      return Screen9.lambda32();
+    case 51:
+      return Screen9.lambda33();
+    case 52:
+      return Screen9.lambda34();
+    case 53:
+      return Screen9.lambda35();
+    case 54:
+      return Screen9.lambda36();
+    case 55:
+      return Screen9.lambda37();
+    case 56:
+      return Screen9.lambda38();
+    case 57:
+      return Screen9.lambda39();
+    case 58:
+      return Screen9.lambda40();
+    case 59:
+      return Screen9.lambda41();
+    case 60:
+      return Screen9.lambda42();
+    case 61:
+      return Screen9.lambda43();
+    case 62:
+      return this.$main.Button1$Click();
+    case 63:
+      return Screen9.lambda44();
+    case 64:
+      return Screen9.lambda45();
+    case 65:
+      return Screen9.lambda46();
+    case 66:
+      return Screen9.lambda47();
+    case 67:
+      return Screen9.lambda48();
+    case 68:
+      return Screen9.lambda49();
+    case 69:
+      return this.$main.Button2$Click();
+    case 70:
+      return Screen9.lambda50();
+    case 71:
+      return Screen9.lambda51();
+    case 72:
+      return Screen9.lambda52();
+    case 73:
+      return Screen9.lambda53();
+    case 74:
+      return Screen9.lambda54();
+    case 75:
+      return Screen9.lambda55();
+    case 76:
+      return Screen9.lambda56();
+    case 77:
+      return Screen9.lambda57();
+    case 78:
+      return Screen9.lambda58();
+    case 79:
+      return Screen9.lambda59();
+    case 80:
+      return Screen9.lambda60();
+    case 81:
+      return Screen9.lambda61();
+    case 82:
+      return Screen9.lambda62();
+    case 83:
+      return Screen9.lambda63();
+    case 84:
+      return Screen9.lambda64();
+    case 85:
+      return Screen9.lambda65();
+    case 86:
+      return Screen9.lambda66();
+    case 87:
+      return Screen9.lambda67();
+    case 88:
+      return Screen9.lambda68();
+    case 89:
+      return Screen9.lambda69();
+    case 90:
+      return Screen9.lambda70();
+    case 91:
+      return Screen9.lambda71();
+    case 92:
+      return Screen9.lambda72();
+    case 93:
+      return Screen9.lambda73();
+    case 94:
+      return Screen9.lambda74();
+    case 95:
+      return Screen9.lambda75();
+    case 96:
+      return Screen9.lambda76();
+    case 97:
+      return Screen9.lambda77();
+    case 98:
+      return Screen9.lambda78();
+    case 99:
+      return Screen9.lambda79();
+    case 100:
+      return Screen9.lambda80();
+    case 101:
+      return Screen9.lambda81();
+    }
+  }
+}
