@@ -1,0 +1,190 @@
+package valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy2;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/**
+ * Routes the procedures of Screen10 by the selector numbers its constructor gives them. Only the thunks
+ * and handlers, which take no arguments, are applied in the built app.
+ */
+public class Screen10$frame extends ModuleBody
+{
+  Screen10 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 18:
+      return Screen10.lambda2();
+    case 19:
+      this.$main.$define();
+      return Values.empty;
+    case 20:
+      return Screen10.lambda3();
+    case 21:
+      return this.$main.Screen10$Initialize();
+    case 22:
+      return Screen10.lambda4();
+    case 23:
+      return Screen10.lambda5();
+    case 24:
+      return Screen10.lambda6();
+    case 25:
+      return Screen10.lambda7();
+    case 26:
+      return Screen10.lambda8();
+    case 27:
+      return Screen10.lambda9();
+    case 28:
+      return Screen10.lambda10();
+    case 29:
+      return Screen10.lambda11();
+    case 30:
+      return Screen10.lambda12();
+    case 31:
+      return Screen10.lambda13();
+    case 32:
+      return Screen10.lambda14();
+    case 33:
+      return Screen10.lambda15();
+    case 34:
+      return Screen10.lambda16();
+    case 35:
+      return Screen10.lambda17();
+    case 36:
+      return Screen10.lambda18();
+    case 37:
+      return Screen10.lambda19();
+    case 38:
+      return Screen10.lambda20();
+    case 39:
+      return Screen10.lambda21();
+    case 40:
+      return Screen10.lambda22();
+    case 41:
+      return Screen10.lambda23();
+    case 42:
+      return Screen10.lambda24();
+    case 43:
+      return Screen10.lambda25();
+    case 44:
+      return Screen10.lambda26();
+    case 45:
+      return Screen10.lambda27();
+    case 46:
+      return Screen10.lambda28();
+    case 47:
+      return Screen10.lambda29();
+    case 48:
+      return Screen10.lambda30();
+    case 49:
+      return Screen10.lambda31();
+    case 50:
+      return Screen10.lambda32();
+    case 51:
+      return Screen10.lambda33();
+    case 52:
+      return Screen10.lambda34();
+    case 53:
+      return Screen10.lambda35();
+    case 54:
+      return Screen10.lambda36();
+    case 55:
+      return Screen10.lambda37();
+    case 56:
+      return Screen10.lambda38();
+    case 57:
+      return Screen10.lambda39();
+    case 58:
+      return Screen10.lambda40();
+    case 59:
+      return Screen10.lambda41();
+    case 60:
+      return this.$main.Button1$Click();
+    case 61:
+      return Screen10.lambda42();
+    case 62:
+      return Screen10.lambda43();
+    case 63:
+      return Screen10.lambda44();
+    case 64:
+      return Screen10.lambda45();
+    case 65:
+      return Screen10.lambda46();
+    case 66:
+      return Screen10.lambda47();
+    case 67:
+      return this.$main.Button2$Click();
+    case 68:
+      return Screen10.lambda48();
+    case 69:
+      return Screen10.lambda49();
+    case 70:
+      return Screen10.lambda50();
+    case 71:
+      return Screen10.lambda51();
+    case 72:
+      return Screen10.lambda52();
+    case 73:
+      return Screen10.lambda53();
+    case 74:
+      return Screen10.lambda54();
+    case 75:
+      return Screen10.lambda55();
+    case 76:
+      return Screen10.lambda56();
+    case 77:
+      return Screen10.lambda57();
+    case 78:
+      return Screen10.lambda58();
+    case 79:
+      return Screen10.lambda59();
+    case 80:
+      return Screen10.lambda60();
+    case 81:
+      return Screen10.lambda61();
+    case 82:
+      return Screen10.lambda62();
+    case 83:
+      return Screen10.lambda63();
+    case 84:
+      return Screen10.lambda64();
+    case 85:
+      return Screen10.lambda65();
+    case 86:
+      return Screen10.lambda66();
+    case 87:
+      return Screen10.lambda67();
+    case 88:
+      return Screen10.lambda68();
+    case 89:
+      return Screen10.lambda69();
+    case 90:
+      return Screen10.lambda70();
+    case 91:
+      return Screen10.lambda71();
+    case 92:
+      return Screen10.lambda72();
+    case 93:
+      return Screen10.lambda73();
+    case 94:
+      return Screen10.lambda74();
+    case 95:
+      return Screen10.lambda75();
+    case 96:
+      return Screen10.lambda76();
+    case 97:
+      return Screen10.lambda77();
+    case 98:
+      return Screen10.lambda78();
+    case 99:
+      return Screen10.lambda79();
+    }
+  }
+}
