@@ -22,6 +22,12 @@ final class App {
     return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
   }
 
+  /** Starts a screen the way the host starts any of the app's activities. */
+  static Activity start(String screen) {
+    Context context = RuntimeEnvironment.getApplication();
+    return start(new Intent().setClassName(context, context.getPackageName() + "." + screen));
+  }
+
   static Activity start(Intent intent) {
     try {
       Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

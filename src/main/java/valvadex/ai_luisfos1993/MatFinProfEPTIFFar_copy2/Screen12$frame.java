@@ -1,0 +1,236 @@
+package valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy2;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/**
+ * Routes the procedures of Screen12 by the selector numbers its constructor gives them. Only the thunks
+ * and handlers, which take no arguments, are applied in the built app.
+ */
+public class Screen12$frame extends ModuleBody
+{
+  Screen12 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 18:
+      return Screen12.lambda2();
+    case 19:
+      this.$main.$define();
+      return Values.empty;
+    case 20:
+      return Screen12.lambda3();
+    case 21:
+      return this.$main.Screen12$Initialize();
+    case 22:
+      return Screen12.lambda4();
+    case 23:
+      return Screen12.lambda5();
+    case 24:
+      return Screen12.lambda6();
+    case 25:
+      return Screen12.lambda7();
+    case 26:
+      return Screen12.lambda8();
+    case 27:
+      return Screen12.lambda9();
+    case 28:
+      return Screen12.lambda10();
+    case 29:
+      return Screen12.lambda11();
+    case 30:
+      return Screen12.lambda12();
+    case 31:
+      return Screen12.lambda13();
+    case 32:
+      return Screen12.lambda14();
+    case 33:
+      return Screen12.lambda15();
+    case 34:
+      return Screen12.lambda16();
+    case 35:
+      return Screen12.lambda17();
+    case 36:
+      return Screen12.lambda18();
+    case 37:
+      return Screen12.lambda19();
+    case 38:
+      return Screen12.lambda20();
+    case 39:
+      return Screen12.lambda21();
+    case 40:
+      return Screen12.lambda22();
+    case 41:
+      return Screen12.lambda23();
+    case 42:
+      return Screen12.lambda24();
+    case 43:
+      return Screen12.lambda25();
+    case 44:
+      return Screen12.lambda26();
+    case 45:
+      return Screen12.lambda27();
+    case 46:
+      return Screen12.lambda28();
+    case 47:
+      return Screen12.lambda29();
+    case 48:
+      return Screen12.lambda30();
+    case 49:
+      return Screen12.lambda31();
+    case 50:
+      return Screen12.lambda32();
+    case 51:
+      return Screen12.lambda33();
+    case 52:
+      return Screen12.lambda34();
+    case 53:
+      return Screen12.lambda35();
+    case 54:
+      return Screen12.lambda36();
+    case 55:
+      return Screen12.lambda37();
+    case 56:
+      return Screen12.lambda38();
+    case 57:
+      return Screen12.lambda39();
+    case 58:
+      return Screen12.lambda40();
+    case 59:
+      return Screen12.lambda41();
+    case 60:
+      return Screen12.lambda42();
+    case 61:
+      return Screen12.lambda43();
+    case 62:
+      return Screen12.lambda44();
+    case 63:
+      return Screen12.lambda45();
+    case 64:
+      return Screen12.lambda46();
+    case 65:
+      return Screen12.lambda47();
+    case 66:
+      return Screen12.lambda48();
+    case 67:
+      return Screen12.lambda49();
+    case 68:
+      return Screen12.lambda50();
+    case 69:
+      return Screen12.lambda51();
+    case 70:
+      return Screen12.lambda52();
+    case 71:
+      return Screen12.lambda53();
+    case 72:
+      return Screen12.lambda54();
+    case 73:
+      return Screen12.lambda55();
+    case 74:
+      return Screen12.lambda56();
+    case 75:
+      return Screen12.lambda57();
+    case 76:
+      return Screen12.lambda58();
+    case 77:
+      return Screen12.lambda59();
+    case 78:
+      return Screen12.lambda60();
+    case 79:
+      return Screen12.lambda61();
+    case 80:
+      return Screen12.lambda62();
+    case 81:
+      return Screen12.lambda63();
+    case 82:
+      return Screen12.lambda64();
+    case 83:
+      return Screen12.lambda65();
+    case 84:
+      return Screen12.lambda66();
+    case 85:
+      return Screen12.lambda67();
+    case 86:
+      return Screen12.lambda68();
+    case 87:
+      return Screen12.lambda69();
+    case 88:
+      return this.$main.Botão1$Click();
+    case 89:
+      return Screen12.lambda70();
+    case 90:
+      return Screen12.lambda71();
+    case 91:
+      return this.$main.Botão2$Click();
+    case 92:
+      return Screen12.lambda72();
+    case 93:
+      return Screen12.lambda73();
+    case 94:
+      return Screen12.lambda74();
+    case 95:
+      return Screen12.lambda75();
+    case 96:
+      return Screen12.lambda76();
+    case 97:
+      return Screen12.lambda77();
+    case 98:
+      return Screen12.lambda78();
+    case 99:
+      return Screen12.lambda79();
+    case 100:
+      return this.$main.Button1$Click();
+    case 101:
+      return Screen12.lambda80();
+    case 102:
+      return Screen12.lambda81();
+    case 103:
+      return Screen12.lambda82();
+    case 104:
+      return Screen12.lambda83();
+    case 105:
+      return Screen12.lambda84();
+    case 106:
+      return Screen12.lambda85();
+    case 107:
+      return Screen12.lambda86();
+    case 108:
+      return Screen12.lambda87();
+    case 109:
+      return Screen12.lambda88();
+    case 110:
+      return Screen12.lambda89();
+    case 111:
+      return Screen12.lambda90();
+    case 112:
+      return Screen12.lambda91();
+    case 113:
+      return Screen12.lambda92();
+    case 114:
+      return Screen12.lambda93();
+    case 115:
+      return Screen12.lambda94();
+    case 116:
+      return Screen12.lambda95();
+    case 117:
+      return Screen12.lambda96();
+    case 118:
+      return Screen12.lambda97();
+    case 119:
+      return Screen12.lambda98();
+    case 120:
+      return Screen12.lambda99();
+    case 121:
+      return Screen12.lambda100();
+    case 122:
+      return Screen12.lambda101();
+    }
+  }
+}
