@@ -1,0 +1,232 @@
+package valvadex.ai_luisfos1993.MatFinProfEPTIFFar_copy2;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/**
+ * Routes the procedures of Screen14 by the selector numbers its constructor gives them. Only the thunks
+ * and handlers, which take no arguments, are applied in the built app.
+ */
+public class Screen14$frame extends ModuleBody
+{
+  Screen14 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply0(method);
+    case 18:
+      return Screen14.nullValue();
+    case 19:
+      this.$main.$define();
+      return Values.empty;
+    case 20:
+      return Screen14.initScreen14Properties();
+    case 21:
+      return this.$main.Screen14$Initialize();
+    case 22:
+      return Screen14.initOrganizacaoHorizontal1Repl();
+    case 23:
+      return Screen14.initOrganizacaoHorizontal1();
+    case 24:
+      return Screen14.initLabel1Repl();
+    case 25:
+      return Screen14.initLabel1();
+    case 26:
+      return Screen14.initTableArrangement3Repl();
+    case 27:
+      return Screen14.initTableArrangement3();
+    case 28:
+      return Screen14.initLabel7Repl();
+    case 29:
+      return Screen14.initLabel7();
+    case 30:
+      return Screen14.initLabel8Repl();
+    case 31:
+      return Screen14.initLabel8();
+    case 32:
+      return Screen14.initLabel9Repl();
+    case 33:
+      return Screen14.initLabel9();
+    case 34:
+      return Screen14.initTableArrangement1Repl();
+    case 35:
+      return Screen14.initTableArrangement1();
+    case 36:
+      return Screen14.initOrganizacaoHorizontal2Repl();
+    case 37:
+      return Screen14.initOrganizacaoHorizontal2();
+    case 38:
+      return Screen14.initLabel2Repl();
+    case 39:
+      return Screen14.initLabel2();
+    case 40:
+      return Screen14.initOrganizacaoHorizontal3Repl();
+    case 41:
+      return Screen14.initOrganizacaoHorizontal3();
+    case 42:
+      return Screen14.initLabel3Repl();
+    case 43:
+      return Screen14.initLabel3();
+    case 44:
+      return Screen14.initOrganizacaoHorizontal4Repl();
+    case 45:
+      return Screen14.initOrganizacaoHorizontal4();
+    case 46:
+      return Screen14.initLabel4Repl();
+    case 47:
+      return Screen14.initLabel4();
+    case 48:
+      return Screen14.initOrganizacaoHorizontal5Repl();
+    case 49:
+      return Screen14.initOrganizacaoHorizontal5();
+    case 50:
+      return Screen14.initLabel5Repl();
+    case 51:
+      return Screen14.initLabel5();
+    case 52:
+      return Screen14.initOrganizacaoHorizontal6Repl();
+    case 53:
+      return Screen14.initOrganizacaoHorizontal6();
+    case 54:
+      return Screen14.initTextBox1Repl();
+    case 55:
+      return Screen14.initTextBox1();
+    case 56:
+      return Screen14.initOrganizacaoHorizontal7Repl();
+    case 57:
+      return Screen14.initOrganizacaoHorizontal7();
+    case 58:
+      return Screen14.initTextBox2Repl();
+    case 59:
+      return Screen14.initTextBox2();
+    case 60:
+      return Screen14.initOrganizacaoHorizontal8Repl();
+    case 61:
+      return Screen14.initOrganizacaoHorizontal8();
+    case 62:
+      return Screen14.initTextBox3Repl();
+    case 63:
+      return Screen14.initTextBox3();
+    case 64:
+      return Screen14.initOrganizacaoHorizontal9Repl();
+    case 65:
+      return Screen14.initOrganizacaoHorizontal9();
+    case 66:
+      return Screen14.initTextBox4Repl();
+    case 67:
+      return Screen14.initTextBox4();
+    case 68:
+      return Screen14.initHorizontalArrangement1Repl();
+    case 69:
+      return Screen14.initHorizontalArrangement1();
+    case 70:
+      return Screen14.initTextBox5Repl();
+    case 71:
+      return Screen14.initTextBox5();
+    case 72:
+      return Screen14.initHorizontalArrangement2Repl();
+    case 73:
+      return Screen14.initHorizontalArrangement2();
+    case 74:
+      return Screen14.initTextBox6Repl();
+    case 75:
+      return Screen14.initTextBox6();
+    case 76:
+      return Screen14.initHorizontalArrangement3Repl();
+    case 77:
+      return Screen14.initHorizontalArrangement3();
+    case 78:
+      return Screen14.initTextBox7Repl();
+    case 79:
+      return Screen14.initTextBox7();
+    case 80:
+      return Screen14.initHorizontalArrangement4Repl();
+    case 81:
+      return Screen14.initHorizontalArrangement4();
+    case 82:
+      return Screen14.initTextBox8Repl();
+    case 83:
+      return Screen14.initTextBox8();
+    case 84:
+      return Screen14.initOrganizacaoEmTabela1Repl();
+    case 85:
+      return Screen14.initOrganizacaoEmTabela1();
+    case 86:
+      return Screen14.initBotao1Repl();
+    case 87:
+      return Screen14.initBotao1();
+    case 88:
+      return this.$main.Botão1$Click();
+    case 89:
+      return Screen14.initBotao2Repl();
+    case 90:
+      return Screen14.initBotao2();
+    case 91:
+      return this.$main.Botão2$Click();
+    case 92:
+      return Screen14.initTableArrangement2Repl();
+    case 93:
+      return Screen14.initTableArrangement2();
+    case 94:
+      return Screen14.initLabel6Repl();
+    case 95:
+      return Screen14.initLabel6();
+    case 96:
+      return Screen14.initTextBox9Repl();
+    case 97:
+      return Screen14.initTextBox9();
+    case 98:
+      return Screen14.initButton1Repl();
+    case 99:
+      return Screen14.initButton1();
+    case 100:
+      return this.$main.Button1$Click();
+    case 101:
+      return Screen14.initTinyDB16Repl();
+    case 102:
+      return Screen14.initTinyDB16();
+    case 103:
+      return Screen14.initTinyDB17Repl();
+    case 104:
+      return Screen14.initTinyDB17();
+    case 105:
+      return Screen14.initTinyDB18Repl();
+    case 106:
+      return Screen14.initTinyDB18();
+    case 107:
+      return Screen14.initTinyDB19Repl();
+    case 108:
+      return Screen14.initTinyDB19();
+    case 109:
+      return Screen14.initTinyDB20Repl();
+    case 110:
+      return Screen14.initTinyDB20();
+    case 111:
+      return Screen14.initTinyDB61Repl();
+    case 112:
+      return Screen14.initTinyDB61();
+    case 113:
+      return Screen14.initTinyDB62Repl();
+    case 114:
+      return Screen14.initTinyDB62();
+    case 115:
+      return Screen14.initTinyDB63Repl();
+    case 116:
+      return Screen14.initTinyDB63();
+    case 117:
+      return Screen14.initTinyDB64Repl();
+    case 118:
+      return Screen14.initTinyDB64();
+    case 119:
+      return Screen14.initTinyDB35Repl();
+    case 120:
+      return Screen14.initTinyDB35();
+    }
+  }
+}
