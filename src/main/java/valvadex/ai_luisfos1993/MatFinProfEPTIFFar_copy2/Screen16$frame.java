@@ -29,272 +29,271 @@ public class Screen16$frame extends ModuleBody
   public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    // The offset between selector and lambda number is not fixed, because some selectors call
-    // $main instead of a lambda. For example, 22 gives lambda4, 111 gives lambda92 and 144 gives
-    // lambda123.
+    // Each selector calls the body the constructor created it for: the field lambda$FnN is the
+    // thunk that follows it in the class, and 19, 21, 110, 113 and 116 call $main instead.
     switch (method.selector)
     {
     default:
       return super.apply0(method);
     case 18:
-      return Screen16.lambda2();
+      return Screen16.nullThunk();
     case 19:
       this.$main.$define();
       // Void calls hand back Values.empty, so the caller always gets an object.
       return Values.empty;
     case 20:
-      return Screen16.lambda3();
+      return Screen16.initScreenProperties();
     case 21:
       return this.$main.Screen16$Initialize();
     case 22:
-      return Screen16.lambda4();
+      return Screen16.initHeaderArrangement();
     case 23:
-      return Screen16.lambda5();
+      return Screen16.applyHeaderArrangement();
     case 24:
-      return Screen16.lambda6();
+      return Screen16.initIncomeTitleLabel();
     case 25:
-      return Screen16.lambda7();
+      return Screen16.applyIncomeTitleLabel();
     case 26:
-      return Screen16.lambda8();
+      return Screen16.initCurrentMonthArrangement();
     case 27:
-      return Screen16.lambda9();
+      return Screen16.applyCurrentMonthArrangement();
     case 28:
-      return Screen16.lambda10();
+      return Screen16.initCurrentMonthPanel();
     case 29:
-      return Screen16.lambda11();
+      return Screen16.applyCurrentMonthPanel();
     case 30:
-      return Screen16.lambda12();
+      return Screen16.initCurrentMonthLabel();
     case 31:
-      return Screen16.lambda13();
+      return Screen16.applyCurrentMonthLabel();
     case 32:
-      return Screen16.lambda14();
+      return Screen16.initTextBox6Spacer();
     case 33:
-      return Screen16.lambda15();
+      return Screen16.applyTextBox6Spacer();
     case 34:
-      return Screen16.lambda16();
+      return Screen16.initTextBox6();
     case 35:
-      return Screen16.lambda17();
+      return Screen16.applyTextBox6();
     case 36:
-      return Screen16.lambda18();
+      return Screen16.initTextBox7Spacer();
     case 37:
-      return Screen16.lambda19();
+      return Screen16.applyTextBox7Spacer();
     case 38:
-      return Screen16.lambda20();
+      return Screen16.initTextBox7();
     case 39:
-      return Screen16.lambda21();
+      return Screen16.applyTextBox7();
     case 40:
-      return Screen16.lambda22();
+      return Screen16.initTextBox8Spacer();
     case 41:
-      return Screen16.lambda23();
+      return Screen16.applyTextBox8Spacer();
     case 42:
-      return Screen16.lambda24();
+      return Screen16.initTextBox8();
     case 43:
-      return Screen16.lambda25();
+      return Screen16.applyTextBox8();
     case 44:
-      return Screen16.lambda26();
+      return Screen16.initPreviousMonthArrangement();
     case 45:
-      return Screen16.lambda27();
+      return Screen16.applyPreviousMonthArrangement();
     case 46:
-      return Screen16.lambda28();
+      return Screen16.initPreviousMonthPanel();
     case 47:
-      return Screen16.lambda29();
+      return Screen16.applyPreviousMonthPanel();
     case 48:
-      return Screen16.lambda30();
+      return Screen16.initPreviousMonthLabel();
     case 49:
-      return Screen16.lambda31();
+      return Screen16.applyPreviousMonthLabel();
     case 50:
-      return Screen16.lambda32();
+      return Screen16.initCaixaDeTexto2Spacer();
     case 51:
-      return Screen16.lambda33();
+      return Screen16.applyCaixaDeTexto2Spacer();
     case 52:
-      return Screen16.lambda34();
+      return Screen16.initCaixaDeTexto2();
     case 53:
-      return Screen16.lambda35();
+      return Screen16.applyCaixaDeTexto2();
     case 54:
-      return Screen16.lambda36();
+      return Screen16.initCaixaDeTexto3Spacer();
     case 55:
-      return Screen16.lambda37();
+      return Screen16.applyCaixaDeTexto3Spacer();
     case 56:
-      return Screen16.lambda38();
+      return Screen16.initCaixaDeTexto3();
     case 57:
-      return Screen16.lambda39();
+      return Screen16.applyCaixaDeTexto3();
     case 58:
-      return Screen16.lambda40();
+      return Screen16.initCaixaDeTexto4Spacer();
     case 59:
-      return Screen16.lambda41();
+      return Screen16.applyCaixaDeTexto4Spacer();
     case 60:
-      return Screen16.lambda42();
+      return Screen16.initCaixaDeTexto4();
     case 61:
-      return Screen16.lambda43();
+      return Screen16.applyCaixaDeTexto4();
     case 62:
-      return Screen16.lambda44();
+      return Screen16.initBottomArrangement();
     case 63:
-      return Screen16.lambda45();
+      return Screen16.applyBottomArrangement();
     case 64:
-      return Screen16.lambda46();
+      return Screen16.initBottomPanel();
     case 65:
-      return Screen16.lambda47();
+      return Screen16.applyBottomPanel();
     case 66:
-      return Screen16.lambda48();
+      return Screen16.configureComponent125();
     case 67:
-      return Screen16.lambda49();
+      return Screen16.configureComponent125Copy();
     case 68:
-      return Screen16.lambda50();
+      return Screen16.configureComponent130();
     case 69:
-      return Screen16.lambda51();
+      return Screen16.configureComponent130Copy();
     case 70:
-      return Screen16.lambda52();
+      return Screen16.configureComponent134();
     case 71:
-      return Screen16.lambda53();
+      return Screen16.configureComponent134Copy();
     case 72:
-      return Screen16.lambda54();
+      return Screen16.configureComponent138();
     case 73:
-      return Screen16.lambda55();
+      return Screen16.configureComponent138Copy();
     case 74:
-      return Screen16.lambda56();
+      return Screen16.configureComponent142();
     case 75:
-      return Screen16.lambda57();
+      return Screen16.configureComponent142Copy();
     case 76:
-      return Screen16.lambda58();
+      return Screen16.configureComponent146();
     case 77:
-      return Screen16.lambda59();
+      return Screen16.configureComponent146Copy();
     case 78:
-      return Screen16.lambda60();
+      return Screen16.configureComponent150();
     case 79:
-      return Screen16.lambda61();
+      return Screen16.configureComponent150Copy();
     case 80:
-      return Screen16.lambda62();
+      return Screen16.configureComponent154();
     case 81:
-      return Screen16.lambda63();
+      return Screen16.configureComponent154Copy();
     case 82:
-      return Screen16.lambda64();
+      return Screen16.configureComponent158();
     case 83:
-      return Screen16.lambda65();
+      return Screen16.configureComponent158Copy();
     case 84:
-      return Screen16.lambda66();
+      return Screen16.configureComponent163();
     case 85:
-      return Screen16.lambda67();
+      return Screen16.configureComponent163Copy();
     case 86:
-      return Screen16.lambda68();
+      return Screen16.configureComponent168();
     case 87:
-      return Screen16.lambda69();
+      return Screen16.configureComponent168Copy();
     case 88:
-      return Screen16.lambda70();
+      return Screen16.configureComponent171();
     case 89:
-      return Screen16.lambda71();
+      return Screen16.configureComponent171Copy();
     case 90:
-      return Screen16.lambda72();
+      return Screen16.configureComponent175();
     case 91:
-      return Screen16.lambda73();
+      return Screen16.configureComponent175Copy();
     case 92:
-      return Screen16.lambda74();
+      return Screen16.configureComponent178();
     case 93:
-      return Screen16.lambda75();
+      return Screen16.configureComponent178Copy();
     case 94:
-      return Screen16.lambda76();
+      return Screen16.configureComponent182();
     case 95:
-      return Screen16.lambda77();
+      return Screen16.configureComponent182Copy();
     case 96:
-      return Screen16.lambda78();
+      return Screen16.configureComponent185();
     case 97:
-      return Screen16.lambda79();
+      return Screen16.configureComponent185Copy();
     case 98:
-      return Screen16.lambda80();
+      return Screen16.configureComponent189();
     case 99:
-      return Screen16.lambda81();
+      return Screen16.configureComponent189Copy();
     case 100:
-      return Screen16.lambda82();
+      return Screen16.configureComponent192();
     case 101:
-      return Screen16.lambda83();
+      return Screen16.configureComponent192Copy();
     case 102:
-      return Screen16.lambda84();
+      return Screen16.configureComponent195();
     case 103:
-      return Screen16.lambda85();
+      return Screen16.configureComponent195Copy();
     case 104:
-      return Screen16.lambda86();
+      return Screen16.configureComponent18();
     case 105:
-      return Screen16.lambda87();
+      return Screen16.configureComponent18Copy();
     case 106:
-      return Screen16.lambda88();
+      return Screen16.configureComponent200();
     case 107:
-      return Screen16.lambda89();
+      return Screen16.configureComponent200Copy();
     case 108:
-      return Screen16.lambda90();
+      return Screen16.configureComponent203();
     case 109:
-      return Screen16.lambda91();
+      return Screen16.configureComponent203Copy();
     case 110:
       return this.$main.Button3$Click();
     case 111:
-      return Screen16.lambda92();
+      return Screen16.applyVariationButtonProperties();
     case 112:
-      return Screen16.lambda93();
+      return Screen16.defineVariationButtonProperties();
     case 113:
       return this.$main.Button2$Click();
     case 114:
-      return Screen16.lambda94();
+      return Screen16.applyNextButtonProperties();
     case 115:
-      return Screen16.lambda95();
+      return Screen16.initButton4Properties();
     case 116:
       return this.$main.Button4$Click();
     case 117:
-      return Screen16.lambda96();
+      return Screen16.initTinyDb53Namespace();
     case 118:
-      return Screen16.lambda97();
+      return Screen16.reinitTinyDb53Namespace();
     case 119:
-      return Screen16.lambda98();
+      return Screen16.initTinyDb54Namespace();
     case 120:
-      return Screen16.lambda99();
+      return Screen16.reinitTinyDb54Namespace();
     case 121:
-      return Screen16.lambda100();
+      return Screen16.initTinyDb55Namespace();
     case 122:
-      return Screen16.lambda101();
+      return Screen16.reinitTinyDb55Namespace();
     case 123:
-      return Screen16.lambda102();
+      return Screen16.initTinyDb56Namespace();
     case 124:
-      return Screen16.lambda103();
+      return Screen16.reinitTinyDb56Namespace();
     case 125:
-      return Screen16.lambda104();
+      return Screen16.initTinyDb5Namespace();
     case 126:
-      return Screen16.lambda105();
+      return Screen16.reinitTinyDb5Namespace();
     case 127:
-      return Screen16.lambda106();
+      return Screen16.initTinyDb38Namespace();
     case 128:
-      return Screen16.lambda107();
+      return Screen16.reinitTinyDb38Namespace();
     case 129:
-      return Screen16.lambda108();
+      return Screen16.initTinyDb39Namespace();
     case 130:
-      return Screen16.lambda109();
+      return Screen16.reinitTinyDb39Namespace();
     case 131:
-      return Screen16.lambda110();
+      return Screen16.initTinyDb40Namespace();
     case 132:
-      return Screen16.lambda111();
+      return Screen16.reinitTinyDb40Namespace();
     case 133:
-      return Screen16.lambda112();
+      return Screen16.initTinyDb41Namespace();
     case 134:
-      return Screen16.lambda113();
+      return Screen16.reinitTinyDb41Namespace();
     case 135:
-      return Screen16.lambda114();
+      return Screen16.initTinyDb42Namespace();
     case 136:
-      return Screen16.lambda115();
+      return Screen16.reinitTinyDb42Namespace();
     case 137:
-      return Screen16.lambda116();
+      return Screen16.initTinyDb22Namespace();
     case 138:
-      return Screen16.lambda117();
+      return Screen16.reinitTinyDb22Namespace();
     case 139:
-      return Screen16.lambda118();
+      return Screen16.initTinyDb23Namespace();
     case 140:
-      return Screen16.lambda119();
+      return Screen16.reinitTinyDb23Namespace();
     case 141:
-      return Screen16.lambda120();
+      return Screen16.initTinyDb24Namespace();
     case 142:
-      return Screen16.lambda121();
+      return Screen16.reinitTinyDb24Namespace();
     case 143:
-      return Screen16.lambda122();
+      return Screen16.initTinyDb25Namespace();
     // This last label is empty, so selector 144 leaves the switch and runs the return below it. A
-    // case added after this label needs its own return, or it will also end in lambda123.
+    // case added after this label needs its own return, or it will also end in reinitTinyDb25Namespace.
     case 144:
     }
-    return Screen16.lambda123();
+    return Screen16.reinitTinyDb25Namespace();
   }
 
   @Override

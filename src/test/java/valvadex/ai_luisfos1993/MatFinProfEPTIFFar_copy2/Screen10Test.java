@@ -10,9 +10,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen10Test {
-  /** From the app's start: Screen8's Button2 opens Screen9, whose Button2 opens Screen10. */
+  /** From the app's start, Screen8's Button2 opens Screen9, whose Button2 opens Screen10. */
   static Screen10 screen10() {
-    Screen8 screen8 = (Screen8) App.launch();
+    Screen8 screen8 = Screen8Test.screen8();
     App.tap(screen8.Button2);
     Screen9 screen9 = (Screen9) App.follow(screen8);
     App.tap(screen9.Button2);

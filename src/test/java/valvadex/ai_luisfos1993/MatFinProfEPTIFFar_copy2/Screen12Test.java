@@ -20,7 +20,7 @@ public class Screen12Test {
 
   @Test
   public void initializeShowsNamesTheAmountsScreen8StoredAndTheIncome() {
-    Screen8 screen8 = (Screen8) App.launch();
+    Screen8 screen8 = Screen8Test.screen8();
     App.type(screen8.TextBox2, "1500");
     App.type(screen8.TextBox3, "1000");
     App.type(screen8.TextBox4, "500");

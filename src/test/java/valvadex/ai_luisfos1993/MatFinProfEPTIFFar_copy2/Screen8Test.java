@@ -11,8 +11,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen8Test {
-  private static Screen8 screen8() {
-    return (Screen8) App.launch();
+  /** From the app's start: Screen16's Button4 opens Screen8. */
+  static Screen8 screen8() {
+    Screen16 screen16 = (Screen16) App.launch();
+    App.tap(screen16.Button4);
+    return (Screen8) App.follow(screen16);
   }
 
   @Test

@@ -10,9 +10,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen9Test {
-  /** From the app's start: Screen8's Button2 opens Screen9. */
+  /** From the app's start, Screen8's Button2 opens Screen9. */
   private static Screen9 screen9() {
-    Screen8 screen8 = (Screen8) App.launch();
+    Screen8 screen8 = Screen8Test.screen8();
     App.tap(screen8.Button2);
     return (Screen9) App.follow(screen8);
   }
