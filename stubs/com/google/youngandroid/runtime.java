@@ -92,7 +92,7 @@ public class runtime implements Runnable {
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-    return invoke(lookup(component), property.toString(), new Object[] {coerceArgument(value, type, property)});
+    return invoke(lookup(component), property.toString(), coerceArguments(LList.list1(value), LList.list1(type), property));
   }
 
   public static Object getProperty$1(Object component, Object property) {
@@ -150,10 +150,6 @@ public class runtime implements Runnable {
       }
     }
     return coerced;
-  }
-
-  private static Object coerceArgument(Object value, Object type, Object property) {
-    return coerceArguments(LList.list1(value), LList.list1(type), property)[0];
   }
 
   private static Object coerce(Object value, String type) {

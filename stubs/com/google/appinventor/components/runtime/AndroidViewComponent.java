@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view in its container.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -44,19 +43,21 @@ public abstract class AndroidViewComponent implements Component {
     if (size <= -1000) {
       return screen * (-size - 1000) / 100;
     }
-    DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-    return size < 0 ? size : Math.round(size * metrics.density);
+    return size < 0 ? size : Math.round(size * view.getResources().getDisplayMetrics().density);
   }
 
   public void Column(int column) {
     this.column = column;
-    if (container instanceof TableArrangement) {
-      ((TableArrangement) container).layoutCells();
-    }
+    placeInTable();
   }
 
   public void Row(int row) {
     this.row = row;
+    placeInTable();
+  }
+
+  /** In a table a component sits at its Column and Row; elsewhere they change nothing. */
+  private void placeInTable() {
     if (container instanceof TableArrangement) {
       ((TableArrangement) container).layoutCells();
     }
