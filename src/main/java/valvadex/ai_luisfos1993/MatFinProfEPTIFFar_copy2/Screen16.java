@@ -3406,17 +3406,17 @@ runtime.initRuntime();
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT), runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT)),
                 DF42_DIVIDE_TYPES, "yail-divide"), "100"), DF42_MULTIPLY_TYPES, "*"), "2"), DF42_FORMAT_TYPES, "format as decimal")), DF42_STORE_TYPES);
-        // The method returns whatever this last store returns. The multiplication runs first, so
-        // the sum of NUMBER_LITERAL and the three values is divided by TOTAL_VALUE times 100.
+        // The method returns whatever this last store returns: the sum of NUMBER_LITERAL and the
+        // three values as a share of TOTAL_VALUE, by the same rule as the four stores above.
         return runtime.callComponentMethod(SET_SITE_BOOL, STORE_METHOD,
                 LList.list2("soma38",
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list4(NUMBER_LITERAL, runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT),
                 runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT), runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT)), SOMA38_SUM_TYPES, "+"),
-                runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT), "100"), SOMA38_MULTIPLY_TYPES, "*")), SOMA38_DIVIDE_TYPES, "yail-divide"),
+                runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT)), SOMA38_DIVIDE_TYPES, "yail-divide"), "100"), SOMA38_MULTIPLY_TYPES, "*"),
                 "2"), SOMA38_FORMAT_TYPES, "format as decimal")), SOMA38_STORE_TYPES);
     }
 

@@ -56,7 +56,7 @@ public class Screen16Test {
     assertEquals("22.00", screen.TinyDB40.GetValue("DF40", "none"));
     assertEquals("40.00", screen.TinyDB41.GetValue("DF41", "none"));
     assertEquals("38.00", screen.TinyDB42.GetValue("DF42", "none"));
-    assertEquals("0.01", screen.TinyDB38.GetValue("soma38", "none"));
+    assertEquals("100.00", screen.TinyDB38.GetValue("soma38", "none"));
   }
 
   @Test
