@@ -2416,11 +2416,10 @@ public class Screen12 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit263, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit264, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit265, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     // Source location attached for error reports from this procedure.
-    method.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
 
-    lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
 
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);

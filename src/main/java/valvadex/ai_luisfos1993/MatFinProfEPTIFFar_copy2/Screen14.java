@@ -2389,9 +2389,8 @@ public class Screen14 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed thunk supplies the initial value of *the-null-value*. Its source-location
     // property is used when errors are reported.
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
     this.$define = new ModuleMethod($frame, 19, "$define", 0);
     screen14PropertiesThunk = new ModuleMethod($frame, 20, null, 0);
     this.Screen14$Initialize = new ModuleMethod($frame, 21, SYM_SCREEN14_INITIALIZE, 0);

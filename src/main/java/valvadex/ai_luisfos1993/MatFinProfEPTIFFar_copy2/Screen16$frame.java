@@ -66,25 +66,25 @@ public class Screen16$frame extends ModuleBody
     case 31:
       return Screen16.applyCurrentMonthLabel();
     case 32:
-      return Screen16.initTextBox6Spacer();
+      return Screen16.initTextBox6Panel();
     case 33:
-      return Screen16.applyTextBox6Spacer();
+      return Screen16.applyTextBox6Panel();
     case 34:
       return Screen16.initTextBox6();
     case 35:
       return Screen16.applyTextBox6();
     case 36:
-      return Screen16.initTextBox7Spacer();
+      return Screen16.initTextBox7Panel();
     case 37:
-      return Screen16.applyTextBox7Spacer();
+      return Screen16.applyTextBox7Panel();
     case 38:
       return Screen16.initTextBox7();
     case 39:
       return Screen16.applyTextBox7();
     case 40:
-      return Screen16.initTextBox8Spacer();
+      return Screen16.initTextBox8Panel();
     case 41:
-      return Screen16.applyTextBox8Spacer();
+      return Screen16.applyTextBox8Panel();
     case 42:
       return Screen16.initTextBox8();
     case 43:
@@ -102,125 +102,125 @@ public class Screen16$frame extends ModuleBody
     case 49:
       return Screen16.applyPreviousMonthLabel();
     case 50:
-      return Screen16.initCaixaDeTexto2Spacer();
+      return Screen16.initCaixaDeTexto2Panel();
     case 51:
-      return Screen16.applyCaixaDeTexto2Spacer();
+      return Screen16.applyCaixaDeTexto2Panel();
     case 52:
       return Screen16.initCaixaDeTexto2();
     case 53:
       return Screen16.applyCaixaDeTexto2();
     case 54:
-      return Screen16.initCaixaDeTexto3Spacer();
+      return Screen16.initCaixaDeTexto3Panel();
     case 55:
-      return Screen16.applyCaixaDeTexto3Spacer();
+      return Screen16.applyCaixaDeTexto3Panel();
     case 56:
       return Screen16.initCaixaDeTexto3();
     case 57:
       return Screen16.applyCaixaDeTexto3();
     case 58:
-      return Screen16.initCaixaDeTexto4Spacer();
+      return Screen16.initCaixaDeTexto4Panel();
     case 59:
-      return Screen16.applyCaixaDeTexto4Spacer();
+      return Screen16.applyCaixaDeTexto4Panel();
     case 60:
       return Screen16.initCaixaDeTexto4();
     case 61:
       return Screen16.applyCaixaDeTexto4();
     case 62:
-      return Screen16.initBottomArrangement();
+      return Screen16.initShareArrangement();
     case 63:
-      return Screen16.applyBottomArrangement();
+      return Screen16.applyShareArrangement();
     case 64:
-      return Screen16.initBottomPanel();
+      return Screen16.initSharePanel();
     case 65:
-      return Screen16.applyBottomPanel();
+      return Screen16.applySharePanel();
     case 66:
-      return Screen16.configureComponent125();
+      return Screen16.initShareLabel();
     case 67:
-      return Screen16.configureComponent125Copy();
+      return Screen16.applyShareLabel();
     case 68:
-      return Screen16.configureComponent130();
+      return Screen16.initCaixaDeTexto7Panel();
     case 69:
-      return Screen16.configureComponent130Copy();
+      return Screen16.applyCaixaDeTexto7Panel();
     case 70:
-      return Screen16.configureComponent134();
+      return Screen16.initCaixaDeTexto7();
     case 71:
-      return Screen16.configureComponent134Copy();
+      return Screen16.applyCaixaDeTexto7();
     case 72:
-      return Screen16.configureComponent138();
+      return Screen16.initCaixaDeTexto8Panel();
     case 73:
-      return Screen16.configureComponent138Copy();
+      return Screen16.applyCaixaDeTexto8Panel();
     case 74:
-      return Screen16.configureComponent142();
+      return Screen16.initCaixaDeTexto8();
     case 75:
-      return Screen16.configureComponent142Copy();
+      return Screen16.applyCaixaDeTexto8();
     case 76:
-      return Screen16.configureComponent146();
+      return Screen16.initCaixaDeTexto9Panel();
     case 77:
-      return Screen16.configureComponent146Copy();
+      return Screen16.applyCaixaDeTexto9Panel();
     case 78:
-      return Screen16.configureComponent150();
+      return Screen16.initCaixaDeTexto9();
     case 79:
-      return Screen16.configureComponent150Copy();
+      return Screen16.applyCaixaDeTexto9();
     case 80:
-      return Screen16.configureComponent154();
+      return Screen16.initVariationArrangement();
     case 81:
-      return Screen16.configureComponent154Copy();
+      return Screen16.applyVariationArrangement();
     case 82:
-      return Screen16.configureComponent158();
+      return Screen16.initVariationPanel();
     case 83:
-      return Screen16.configureComponent158Copy();
+      return Screen16.applyVariationPanel();
     case 84:
-      return Screen16.configureComponent163();
+      return Screen16.initVariationLabel();
     case 85:
-      return Screen16.configureComponent163Copy();
+      return Screen16.applyVariationLabel();
     case 86:
-      return Screen16.configureComponent168();
+      return Screen16.initTextBox9Panel();
     case 87:
-      return Screen16.configureComponent168Copy();
+      return Screen16.applyTextBox9Panel();
     case 88:
-      return Screen16.configureComponent171();
+      return Screen16.initTextBox9();
     case 89:
-      return Screen16.configureComponent171Copy();
+      return Screen16.applyTextBox9();
     case 90:
-      return Screen16.configureComponent175();
+      return Screen16.initTextBox12Panel();
     case 91:
-      return Screen16.configureComponent175Copy();
+      return Screen16.applyTextBox12Panel();
     case 92:
-      return Screen16.configureComponent178();
+      return Screen16.initTextBox12();
     case 93:
-      return Screen16.configureComponent178Copy();
+      return Screen16.applyTextBox12();
     case 94:
-      return Screen16.configureComponent182();
+      return Screen16.initTextBox11Panel();
     case 95:
-      return Screen16.configureComponent182Copy();
+      return Screen16.applyTextBox11Panel();
     case 96:
-      return Screen16.configureComponent185();
+      return Screen16.initTextBox11();
     case 97:
-      return Screen16.configureComponent185Copy();
+      return Screen16.applyTextBox11();
     case 98:
-      return Screen16.configureComponent189();
+      return Screen16.initIncomeArrangement();
     case 99:
-      return Screen16.configureComponent189Copy();
+      return Screen16.applyIncomeArrangement();
     case 100:
-      return Screen16.configureComponent192();
+      return Screen16.initIncomePanel();
     case 101:
-      return Screen16.configureComponent192Copy();
+      return Screen16.applyIncomePanel();
     case 102:
-      return Screen16.configureComponent195();
+      return Screen16.initIncomeLabel();
     case 103:
-      return Screen16.configureComponent195Copy();
+      return Screen16.applyIncomeLabel();
     case 104:
-      return Screen16.configureComponent18();
+      return Screen16.initCaixaDeTexto11();
     case 105:
-      return Screen16.configureComponent18Copy();
+      return Screen16.applyCaixaDeTexto11();
     case 106:
-      return Screen16.configureComponent200();
+      return Screen16.initButtonArrangement();
     case 107:
-      return Screen16.configureComponent200Copy();
+      return Screen16.applyButtonArrangement();
     case 108:
-      return Screen16.configureComponent203();
+      return Screen16.initButton3();
     case 109:
-      return Screen16.configureComponent203Copy();
+      return Screen16.applyButton3();
     case 110:
       return this.$main.Button3$Click();
     case 111:

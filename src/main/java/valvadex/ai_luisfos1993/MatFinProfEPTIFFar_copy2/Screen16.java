@@ -1144,18 +1144,18 @@ public class Screen16 extends Form implements Runnable {
   }
 
   /**
-   * The names the later parts of this class give their literals: each stands for the Lit of the same
-   * type in the same position of the Lit list, and is assigned once that Lit is.
+   * The names the property thunks and event handlers give their literals: each is assigned once its
+   * Lit is.
    */
   static {
     screenComponent = Lit0;
     accentColorProperty = Lit3;
     accentColor = Lit4;
     numberType = Lit5;
-    screenAlignHorizontalProperty = Lit6;
-    screenAlignHorizontal = Lit7;
-    screenAlignVerticalProperty = Lit8;
-    screenAlignVertical = Lit9;
+    alignHorizontalProperty = Lit6;
+    three = Lit7;
+    alignVerticalProperty = Lit8;
+    two = Lit9;
     appNameProperty = Lit10;
     textType = Lit11;
     primaryColorProperty = Lit12;
@@ -1164,243 +1164,191 @@ public class Screen16 extends Form implements Runnable {
     primaryColorDark = Lit15;
     sizingProperty = Lit16;
     titleProperty = Lit17;
-    incomeValueLabel = Lit18;
+    caixaDeTexto11 = Lit18;
     textProperty = Lit19;
-    storageComponent = Lit20;
+    tinyDb5Symbol = Lit20;
     getValueMethod = Lit21;
     getValueArgTypes = Lit22;
     headerArrangement = Lit26;
-    alignmentProperty = Lit27;
-    alignNormal = Lit28;
-    verticalAlignmentProperty = Lit29;
-    alignCenter = Lit30;
-    colorProperty = Lit31;
-    headerColor = Lit32;
+    columnsProperty = Lit27;
+    four = Lit28;
+    rowsProperty = Lit29;
+    one = Lit30;
+    widthProperty = Lit31;
+    headerWidth = Lit32;
     incomeTitleLabel = Lit35;
-    heightProperty = Lit36;
-    fillParent = Lit37;
-    widthProperty = Lit38;
-    incomeTitleWidth = Lit39;
+    columnProperty = Lit36;
+    zero = Lit37;
+    rowProperty = Lit38;
+    incomeTitleRow = Lit39;
     currentMonthArrangement = Lit42;
-    currentMonthColor = Lit43;
+    currentMonthWidth = Lit43;
     currentMonthPanel = Lit46;
-    marginProperty = Lit47;
-    currentMonthPanelMargin = Lit48;
+    heightProperty = Lit47;
+    currentMonthPanelHeight = Lit48;
     currentMonthLabel = Lit51;
-    boldProperty = Lit52;
+    fontBoldProperty = Lit52;
     booleanType = Lit53;
     fontSizeProperty = Lit54;
-    currentMonthFontSize = Lit55;
-    currentMonthLabelMargin = Lit56;
+    currentMonthLabelFontSize = Lit55;
+    currentMonthLabelHeight = Lit56;
     textAlignmentProperty = Lit57;
-    currentMonthLabelColor = Lit58;
-    textBox6Spacer = Lit61;
+    currentMonthLabelWidth = Lit58;
+    textBox6Panel = Lit61;
     textBox6 = Lit64;
     hintProperty = Lit65;
-    textBox6Color = Lit66;
-    textBox7Spacer = Lit69;
+    textBox6Width = Lit66;
+    textBox7Panel = Lit69;
     textBox7 = Lit72;
-    textBox7Color = Lit73;
-    textBox8Spacer = Lit76;
+    textBox7Width = Lit73;
+    textBox8Panel = Lit76;
     textBox8 = Lit79;
-    textBox8Color = Lit80;
+    textBox8Width = Lit80;
     previousMonthArrangement = Lit83;
-    previousMonthColor = Lit84;
+    previousMonthWidth = Lit84;
     previousMonthPanel = Lit87;
-    previousMonthPanelMargin = Lit88;
+    previousMonthPanelHeight = Lit88;
     previousMonthLabel = Lit91;
-    previousMonthLabelMargin = Lit92;
-    caixaDeTexto2Spacer = Lit95;
+    previousMonthLabelHeight = Lit92;
+    caixaDeTexto2Panel = Lit95;
     caixaDeTexto2 = Lit98;
-    caixaDeTexto2Color = Lit99;
-    caixaDeTexto3Spacer = Lit102;
+    caixaDeTexto2Width = Lit99;
+    caixaDeTexto3Panel = Lit102;
     caixaDeTexto3 = Lit105;
-    caixaDeTexto3Color = Lit106;
-    caixaDeTexto4Spacer = Lit109;
+    caixaDeTexto3Width = Lit106;
+    caixaDeTexto4Panel = Lit109;
     caixaDeTexto4 = Lit112;
-    caixaDeTexto4Color = Lit113;
-    bottomArrangement = Lit116;
-    bottomColor = Lit117;
-    bottomPanel = Lit120;
-    bottomPanelMargin = Lit121;
-    bottomPanelColor = Lit122;
-    number7 = Lit7;
-    number9 = Lit9;
-    component18 = Lit18;
-    propText = Lit19;
-    propPadding = Lit27;
-    number28 = Lit28;
-    propSpacing = Lit29;
-    number30 = Lit30;
-    propWidth = Lit31;
-    propX = Lit36;
-    number37 = Lit37;
-    propY = Lit38;
-    propLeft = Lit47;
-    propVisible = Lit52;
-    coerceBoolean = Lit53;
-    propTop = Lit57;
-    propHint = Lit65;
-    component125 = Lit125;
-    number126 = Lit126;
-    number127 = Lit127;
-    component130 = Lit130;
-    number131 = Lit131;
-    component134 = Lit134;
-    number135 = Lit135;
-    component138 = Lit138;
-    number139 = Lit139;
-    component142 = Lit142;
-    number143 = Lit143;
-    component146 = Lit146;
-    number147 = Lit147;
-    component150 = Lit150;
-    number151 = Lit151;
-    component154 = Lit154;
-    number155 = Lit155;
-    component158 = Lit158;
-    number159 = Lit159;
-    number160 = Lit160;
-    component163 = Lit163;
-    number164 = Lit164;
-    number165 = Lit165;
-    component168 = Lit168;
-    component171 = Lit171;
-    number172 = Lit172;
-    component175 = Lit175;
-    component178 = Lit178;
-    number179 = Lit179;
-    component182 = Lit182;
-    component185 = Lit185;
-    number186 = Lit186;
-    component189 = Lit189;
-    component192 = Lit192;
-    component195 = Lit195;
-    component200 = Lit200;
-    component203 = Lit203;
-    coerceDefault = Lit5;
-    coerceText = Lit11;
-    NEXT_BUTTON_NUMBER = Lit9;
-    TOTAL_VALUE = Lit18;
-    PROP_TEXT = Lit19;
-    VARIATION_BUTTON_NUMBER = Lit30;
-    FIRST_NUMBER_PROPERTY = Lit36;
-    NUMBER_LITERAL = Lit37;
-    SECOND_NUMBER_PROPERTY = Lit38;
-    FLAG_PROPERTY = Lit52;
-    BOOLEAN_TYPE = Lit53;
-    VALUE_A = Lit64;
-    VALUE_B = Lit72;
-    VALUE_C = Lit79;
-    BASE_VALUE = Lit98;
-    BASE_VALUE_B = Lit105;
-    BASE_VALUE_C = Lit112;
-    RESULT_A = Lit171;
-    RESULT_B = Lit178;
-    RESULT_C = Lit185;
-    LITERAL_EMPTY_CHECK_TYPES = Lit205;
-    VALUE_A_EMPTY_CHECK_TYPES = Lit206;
-    VALUE_A_FILL_DIVIDE_TYPES = Lit207;
-    VALUE_A_FILL_MULTIPLY_TYPES = Lit208;
-    VALUE_A_FILL_SUM_TYPES = Lit209;
-    VALUE_A_FILL_FORMAT_TYPES = Lit210;
-    VALUE_B_EMPTY_CHECK_TYPES = Lit211;
-    VALUE_B_FILL_DIVIDE_TYPES = Lit212;
-    VALUE_B_FILL_MULTIPLY_TYPES = Lit213;
-    VALUE_B_FILL_SUM_TYPES = Lit214;
-    VALUE_B_FILL_FORMAT_TYPES = Lit215;
-    VALUE_C_EMPTY_CHECK_TYPES = Lit216;
-    VALUE_C_FILL_DIVIDE_TYPES = Lit217;
-    VALUE_C_FILL_MULTIPLY_TYPES = Lit218;
-    VALUE_C_FILL_SUM_TYPES = Lit219;
-    VALUE_C_FILL_FORMAT_TYPES = Lit220;
-    RESULT_A_NOT_EMPTY_CHECK_TYPES = Lit221;
-    CALC_BUTTON = Lit222;
-    STORE_METHOD = Lit223;
-    DF39_DIVIDE_TYPES = Lit224;
-    DF39_MULTIPLY_TYPES = Lit225;
-    DF39_FORMAT_TYPES = Lit226;
-    DF39_STORE_TYPES = Lit227;
-    NEXT_SCREEN_BUTTON = Lit228;
-    DF40_DIVIDE_TYPES = Lit229;
-    DF40_MULTIPLY_TYPES = Lit230;
-    DF40_FORMAT_TYPES = Lit231;
-    DF40_STORE_TYPES = Lit232;
-    SET_SITE_TYPE = Lit233;
-    DF41_DIVIDE_TYPES = Lit234;
-    DF41_MULTIPLY_TYPES = Lit235;
-    DF41_FORMAT_TYPES = Lit236;
-    DF41_STORE_TYPES = Lit237;
-    CALC_BUTTON_UNUSED = Lit238;
-    DF42_DIVIDE_TYPES = Lit239;
-    DF42_MULTIPLY_TYPES = Lit240;
-    DF42_FORMAT_TYPES = Lit241;
-    DF42_STORE_TYPES = Lit242;
-    SET_SITE_BOOL = Lit243;
-    SOMA38_SUM_TYPES = Lit244;
-    SOMA38_MULTIPLY_TYPES = Lit245;
-    SOMA38_DIVIDE_TYPES = Lit246;
-    SOMA38_FORMAT_TYPES = Lit247;
-    SOMA38_STORE_TYPES = Lit248;
-    VARIATION_BUTTON = Lit252;
-    LITERAL_GREATER_CHECK_TYPES = Lit254;
-    LITERAL_LESS_CHECK_TYPES = Lit255;
-    VALUE_A_GREATER_TYPES = Lit256;
-    RESULT_A_INCREASE_SUBTRACT_TYPES = Lit257;
-    RESULT_A_INCREASE_DIVIDE_TYPES = Lit258;
-    RESULT_A_INCREASE_MULTIPLY_TYPES = Lit259;
-    RESULT_A_INCREASE_FORMAT_TYPES = Lit260;
-    VALUE_A_LESS_TYPES = Lit261;
-    RESULT_A_DECREASE_SUBTRACT_TYPES = Lit262;
-    RESULT_A_DECREASE_DIVIDE_TYPES = Lit263;
-    RESULT_A_DECREASE_MULTIPLY_TYPES = Lit264;
-    RESULT_A_DECREASE_FORMAT_TYPES = Lit265;
-    RESULT_A_DECREASE_NEGATE_TYPES = Lit266;
-    VALUE_B_GREATER_TYPES = Lit267;
-    RESULT_B_INCREASE_SUBTRACT_TYPES = Lit268;
-    RESULT_B_INCREASE_DIVIDE_TYPES = Lit269;
-    RESULT_B_INCREASE_MULTIPLY_TYPES = Lit270;
-    RESULT_B_INCREASE_FORMAT_TYPES = Lit271;
-    VALUE_B_LESS_TYPES = Lit272;
-    RESULT_B_DECREASE_SUBTRACT_TYPES = Lit273;
-    RESULT_B_DECREASE_DIVIDE_TYPES = Lit274;
-    RESULT_B_DECREASE_MULTIPLY_TYPES = Lit275;
-    RESULT_B_DECREASE_NEGATE_TYPES = Lit276;
-    RESULT_B_DECREASE_FORMAT_TYPES = Lit277;
-    VALUE_C_GREATER_TYPES = Lit278;
-    RESULT_C_INCREASE_SUBTRACT_TYPES = Lit279;
-    RESULT_C_INCREASE_DIVIDE_TYPES = Lit280;
-    RESULT_C_INCREASE_MULTIPLY_TYPES = Lit281;
-    RESULT_C_INCREASE_FORMAT_TYPES = Lit282;
-    VALUE_C_LESS_TYPES = Lit283;
-    RESULT_C_DECREASE_SUBTRACT_TYPES = Lit284;
-    RESULT_C_DECREASE_DIVIDE_TYPES = Lit285;
-    RESULT_C_DECREASE_MULTIPLY_TYPES = Lit286;
-    RESULT_C_DECREASE_NEGATE_TYPES = Lit287;
-    RESULT_C_DECREASE_FORMAT_TYPES = Lit288;
-    TRAILING_LITERAL_GREATER_CHECK_TYPES = Lit289;
-    TRAILING_LITERAL_LESS_CHECK_TYPES = Lit290;
-    NUMBER_TYPE = Lit5;
-    NEXT_BUTTON = Lit293;
-    SET_SITE = Lit11;
-    screenSymbol = Lit0;
-    errorMessageKey = Lit1;
-    formSymbol = Lit2;
-    secondValue = Lit9;
-    buttonTextProperty = Lit19;
-    tinyDb5Symbol = Lit20;
-    firstPropertySymbol = Lit36;
-    firstValue = Lit37;
-    secondPropertySymbol = Lit38;
+    caixaDeTexto4Width = Lit113;
+    shareArrangement = Lit116;
+    shareWidth = Lit117;
+    sharePanel = Lit120;
+    sharePanelHeight = Lit121;
+    sharePanelWidth = Lit122;
+    shareLabel = Lit125;
+    shareLabelHeight = Lit126;
+    shareLabelWidth = Lit127;
+    caixaDeTexto7Panel = Lit130;
+    caixaDeTexto7PanelWidth = Lit131;
+    caixaDeTexto7 = Lit134;
+    caixaDeTexto7Width = Lit135;
+    caixaDeTexto8Panel = Lit138;
+    caixaDeTexto8PanelWidth = Lit139;
+    caixaDeTexto8 = Lit142;
+    caixaDeTexto8Width = Lit143;
+    caixaDeTexto9Panel = Lit146;
+    caixaDeTexto9PanelWidth = Lit147;
+    caixaDeTexto9 = Lit150;
+    caixaDeTexto9Width = Lit151;
+    variationArrangement = Lit154;
+    variationWidth = Lit155;
+    variationPanel = Lit158;
+    variationPanelHeight = Lit159;
+    variationPanelWidth = Lit160;
+    variationLabel = Lit163;
+    variationLabelHeight = Lit164;
+    variationLabelWidth = Lit165;
+    textBox9Panel = Lit168;
+    textBox9 = Lit171;
+    textBox9Width = Lit172;
+    textBox12Panel = Lit175;
+    textBox12 = Lit178;
+    textBox12Width = Lit179;
+    textBox11Panel = Lit182;
+    textBox11 = Lit185;
+    textBox11Width = Lit186;
+    incomeArrangement = Lit189;
+    incomePanel = Lit192;
+    incomeLabel = Lit195;
+    buttonArrangement = Lit200;
+    button3Symbol = Lit203;
+    literalEmptyCheckTypes = Lit205;
+    textBox6EmptyCheckTypes = Lit206;
+    textBox6FillDivideTypes = Lit207;
+    textBox6FillMultiplyTypes = Lit208;
+    textBox6FillSumTypes = Lit209;
+    textBox6FillFormatTypes = Lit210;
+    textBox7EmptyCheckTypes = Lit211;
+    textBox7FillDivideTypes = Lit212;
+    textBox7FillMultiplyTypes = Lit213;
+    textBox7FillSumTypes = Lit214;
+    textBox7FillFormatTypes = Lit215;
+    textBox8EmptyCheckTypes = Lit216;
+    textBox8FillDivideTypes = Lit217;
+    textBox8FillMultiplyTypes = Lit218;
+    textBox8FillSumTypes = Lit219;
+    textBox8FillFormatTypes = Lit220;
+    textBox9NotEmptyCheckTypes = Lit221;
     tinyDb39Symbol = Lit222;
+    storeValueMethod = Lit223;
+    df39DivideTypes = Lit224;
+    df39MultiplyTypes = Lit225;
+    df39FormatTypes = Lit226;
+    df39StoreTypes = Lit227;
     tinyDb40Symbol = Lit228;
+    df40DivideTypes = Lit229;
+    df40MultiplyTypes = Lit230;
+    df40FormatTypes = Lit231;
+    df40StoreTypes = Lit232;
     tinyDb41Symbol = Lit233;
+    df41DivideTypes = Lit234;
+    df41MultiplyTypes = Lit235;
+    df41FormatTypes = Lit236;
+    df41StoreTypes = Lit237;
     tinyDb42Symbol = Lit238;
+    df42DivideTypes = Lit239;
+    df42MultiplyTypes = Lit240;
+    df42FormatTypes = Lit241;
+    df42StoreTypes = Lit242;
     tinyDb38Symbol = Lit243;
+    soma38SumTypes = Lit244;
+    soma38MultiplyTypes = Lit245;
+    soma38DivideTypes = Lit246;
+    soma38FormatTypes = Lit247;
+    soma38StoreTypes = Lit248;
+    button2Symbol = Lit252;
+    literalGreaterCheckTypes = Lit254;
+    literalLessCheckTypes = Lit255;
+    textBox6GreaterTypes = Lit256;
+    textBox9IncreaseSubtractTypes = Lit257;
+    textBox9IncreaseDivideTypes = Lit258;
+    textBox9IncreaseMultiplyTypes = Lit259;
+    textBox9IncreaseFormatTypes = Lit260;
+    textBox6LessTypes = Lit261;
+    textBox9DecreaseSubtractTypes = Lit262;
+    textBox9DecreaseDivideTypes = Lit263;
+    textBox9DecreaseMultiplyTypes = Lit264;
+    textBox9DecreaseFormatTypes = Lit265;
+    textBox9DecreaseNegateTypes = Lit266;
+    textBox7GreaterTypes = Lit267;
+    textBox12IncreaseSubtractTypes = Lit268;
+    textBox12IncreaseDivideTypes = Lit269;
+    textBox12IncreaseMultiplyTypes = Lit270;
+    textBox12IncreaseFormatTypes = Lit271;
+    textBox7LessTypes = Lit272;
+    textBox12DecreaseSubtractTypes = Lit273;
+    textBox12DecreaseDivideTypes = Lit274;
+    textBox12DecreaseMultiplyTypes = Lit275;
+    textBox12DecreaseNegateTypes = Lit276;
+    textBox12DecreaseFormatTypes = Lit277;
+    textBox8GreaterTypes = Lit278;
+    textBox11IncreaseSubtractTypes = Lit279;
+    textBox11IncreaseDivideTypes = Lit280;
+    textBox11IncreaseMultiplyTypes = Lit281;
+    textBox11IncreaseFormatTypes = Lit282;
+    textBox8LessTypes = Lit283;
+    textBox11DecreaseSubtractTypes = Lit284;
+    textBox11DecreaseDivideTypes = Lit285;
+    textBox11DecreaseMultiplyTypes = Lit286;
+    textBox11DecreaseNegateTypes = Lit287;
+    textBox11DecreaseFormatTypes = Lit288;
+    trailingLiteralGreaterCheckTypes = Lit289;
+    trailingLiteralLessCheckTypes = Lit290;
     button4Symbol = Lit293;
-    button4ClickLocation = Lit295;
+    errorMessageKey = Lit1;
+    nullValueSymbol = Lit2;
+    openAnotherScreenTypes = Lit295;
     tinyDb53Symbol = Lit298;
-    componentProperty = Lit299;
+    namespaceProperty = Lit299;
     tinyDb54Symbol = Lit302;
     tinyDb55Symbol = Lit305;
     tinyDb56Symbol = Lit308;
@@ -1935,10 +1883,10 @@ runtime.initRuntime();
   static final SimpleSymbol accentColorProperty;
   static final IntNum accentColor;
   static final SimpleSymbol numberType;
-  static final SimpleSymbol screenAlignHorizontalProperty;
-  static final IntNum screenAlignHorizontal;
-  static final SimpleSymbol screenAlignVerticalProperty;
-  static final IntNum screenAlignVertical;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum three;
+  static final SimpleSymbol alignVerticalProperty;
+  static final IntNum two;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol textType;
   static final SimpleSymbol primaryColorProperty;
@@ -1947,66 +1895,66 @@ runtime.initRuntime();
   static final IntNum primaryColorDark;
   static final SimpleSymbol sizingProperty;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol incomeValueLabel;
+  static final SimpleSymbol caixaDeTexto11;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol storageComponent;
+  static final SimpleSymbol tinyDb5Symbol;
   static final SimpleSymbol getValueMethod;
   static final PairWithPosition getValueArgTypes;
   static final SimpleSymbol headerArrangement;
-  static final SimpleSymbol alignmentProperty;
-  static final IntNum alignNormal;
-  static final SimpleSymbol verticalAlignmentProperty;
-  static final IntNum alignCenter;
-  static final SimpleSymbol colorProperty;
-  static final IntNum headerColor;
-  static final SimpleSymbol incomeTitleLabel;
-  static final SimpleSymbol heightProperty;
-  static final IntNum fillParent;
+  static final SimpleSymbol columnsProperty;
+  static final IntNum four;
+  static final SimpleSymbol rowsProperty;
+  static final IntNum one;
   static final SimpleSymbol widthProperty;
-  static final IntNum incomeTitleWidth;
+  static final IntNum headerWidth;
+  static final SimpleSymbol incomeTitleLabel;
+  static final SimpleSymbol columnProperty;
+  static final IntNum zero;
+  static final SimpleSymbol rowProperty;
+  static final IntNum incomeTitleRow;
   static final SimpleSymbol currentMonthArrangement;
-  static final IntNum currentMonthColor;
+  static final IntNum currentMonthWidth;
   static final SimpleSymbol currentMonthPanel;
-  static final SimpleSymbol marginProperty;
-  static final IntNum currentMonthPanelMargin;
+  static final SimpleSymbol heightProperty;
+  static final IntNum currentMonthPanelHeight;
   static final SimpleSymbol currentMonthLabel;
-  static final SimpleSymbol boldProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol fontSizeProperty;
-  static final IntNum currentMonthFontSize;
-  static final IntNum currentMonthLabelMargin;
+  static final IntNum currentMonthLabelFontSize;
+  static final IntNum currentMonthLabelHeight;
   static final SimpleSymbol textAlignmentProperty;
-  static final IntNum currentMonthLabelColor;
-  static final SimpleSymbol textBox6Spacer;
+  static final IntNum currentMonthLabelWidth;
+  static final SimpleSymbol textBox6Panel;
   static final SimpleSymbol textBox6;
   static final SimpleSymbol hintProperty;
-  static final IntNum textBox6Color;
-  static final SimpleSymbol textBox7Spacer;
+  static final IntNum textBox6Width;
+  static final SimpleSymbol textBox7Panel;
   static final SimpleSymbol textBox7;
-  static final IntNum textBox7Color;
-  static final SimpleSymbol textBox8Spacer;
+  static final IntNum textBox7Width;
+  static final SimpleSymbol textBox8Panel;
   static final SimpleSymbol textBox8;
-  static final IntNum textBox8Color;
+  static final IntNum textBox8Width;
   static final SimpleSymbol previousMonthArrangement;
-  static final IntNum previousMonthColor;
+  static final IntNum previousMonthWidth;
   static final SimpleSymbol previousMonthPanel;
-  static final IntNum previousMonthPanelMargin;
+  static final IntNum previousMonthPanelHeight;
   static final SimpleSymbol previousMonthLabel;
-  static final IntNum previousMonthLabelMargin;
-  static final SimpleSymbol caixaDeTexto2Spacer;
+  static final IntNum previousMonthLabelHeight;
+  static final SimpleSymbol caixaDeTexto2Panel;
   static final SimpleSymbol caixaDeTexto2;
-  static final IntNum caixaDeTexto2Color;
-  static final SimpleSymbol caixaDeTexto3Spacer;
+  static final IntNum caixaDeTexto2Width;
+  static final SimpleSymbol caixaDeTexto3Panel;
   static final SimpleSymbol caixaDeTexto3;
-  static final IntNum caixaDeTexto3Color;
-  static final SimpleSymbol caixaDeTexto4Spacer;
+  static final IntNum caixaDeTexto3Width;
+  static final SimpleSymbol caixaDeTexto4Panel;
   static final SimpleSymbol caixaDeTexto4;
-  static final IntNum caixaDeTexto4Color;
-  static final SimpleSymbol bottomArrangement;
-  static final IntNum bottomColor;
-  static final SimpleSymbol bottomPanel;
-  static final IntNum bottomPanelMargin;
-  static final IntNum bottomPanelColor;
+  static final IntNum caixaDeTexto4Width;
+  static final SimpleSymbol shareArrangement;
+  static final IntNum shareWidth;
+  static final SimpleSymbol sharePanel;
+  static final IntNum sharePanelHeight;
+  static final IntNum sharePanelWidth;
 
   /**
    * These are the screen-level properties, and each value is coerced to the type named in the last
@@ -2016,8 +1964,8 @@ runtime.initRuntime();
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenComponent, accentColorProperty, accentColor, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenAlignHorizontalProperty, screenAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenAlignVerticalProperty, screenAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "MatFinProfEPTIFFar", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorProperty, primaryColor, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDark, numberType);
@@ -2039,15 +1987,15 @@ runtime.initRuntime();
     // it act on this form.
     runtime.setThisForm();
     // Shows the value stored under "renda", falling back to "erro".
-    return runtime.setAndCoerceProperty$Ex(incomeValueLabel, textProperty, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("renda", "erro"), getValueArgTypes), textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto11, textProperty, runtime.callComponentMethod(tinyDb5Symbol, getValueMethod, LList.list2("renda", "erro"), getValueArgTypes), textType);
   }
 
   static Object initHeaderArrangement()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, alignmentProperty, alignNormal, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, verticalAlignmentProperty, alignCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangement, colorProperty, headerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, columnsProperty, four, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, rowsProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, headerWidth, numberType);
   }
 
   /**
@@ -2057,18 +2005,16 @@ runtime.initRuntime();
   static Object applyHeaderArrangement()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, alignmentProperty, alignNormal, numberType);
-    runtime.setAndCoerceProperty$Ex(headerArrangement, verticalAlignmentProperty, alignCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangement, colorProperty, headerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, columnsProperty, four, numberType);
+    runtime.setAndCoerceProperty$Ex(headerArrangement, rowsProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, headerWidth, numberType);
   }
 
   static Object initIncomeTitleLabel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, widthProperty, incomeTitleWidth, numberType);
-    // The height fills the parent, while the width comes from its own fixed constant,
-    // incomeTitleWidth.
+    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, rowProperty, incomeTitleRow, numberType);
     return runtime.setAndCoerceProperty$Ex(incomeTitleLabel, textProperty, "Renda Familiar (R$)", textType);
   }
 
@@ -2078,44 +2024,41 @@ runtime.initRuntime();
   static Object applyIncomeTitleLabel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, widthProperty, incomeTitleWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(incomeTitleLabel, rowProperty, incomeTitleRow, numberType);
     return runtime.setAndCoerceProperty$Ex(incomeTitleLabel, textProperty, "Renda Familiar (R$)", textType);
   }
 
   static Object initCurrentMonthArrangement()
     throws Throwable
   {
-    // The height here reuses the screenAlignHorizontal constant. Changing that constant also
-    // changes this height, the screen's horizontal alignment, and the widths of textBox8Spacer and
-    // caixaDeTexto4Spacer.
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, heightProperty, screenAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, alignmentProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, verticalAlignmentProperty, alignNormal, numberType);
-    return runtime.setAndCoerceProperty$Ex(currentMonthArrangement, colorProperty, currentMonthColor, numberType);
+    // The current month is the table's fourth column.
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, columnProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(currentMonthArrangement, widthProperty, currentMonthWidth, numberType);
   }
 
   /**
-   * This mirrors initCurrentMonthArrangement, including the shared height constant. Keep both in
-   * step.
+   * This mirrors initCurrentMonthArrangement. Keep both in step.
    */
   static Object applyCurrentMonthArrangement()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, heightProperty, screenAlignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, alignmentProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, verticalAlignmentProperty, alignNormal, numberType);
-    return runtime.setAndCoerceProperty$Ex(currentMonthArrangement, colorProperty, currentMonthColor, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, columnProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(currentMonthArrangement, widthProperty, currentMonthWidth, numberType);
   }
 
   static Object initCurrentMonthPanel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(currentMonthPanel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthPanel, marginProperty, currentMonthPanelMargin, numberType);
-    return runtime.setAndCoerceProperty$Ex(currentMonthPanel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthPanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthPanel, heightProperty, currentMonthPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(currentMonthPanel, rowProperty, zero, numberType);
   }
 
   /**
@@ -2124,9 +2067,9 @@ runtime.initRuntime();
   static Object applyCurrentMonthPanel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(currentMonthPanel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthPanel, marginProperty, currentMonthPanelMargin, numberType);
-    return runtime.setAndCoerceProperty$Ex(currentMonthPanel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthPanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthPanel, heightProperty, currentMonthPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(currentMonthPanel, rowProperty, zero, numberType);
   }
 
   static Object initCurrentMonthLabel()
@@ -2134,13 +2077,13 @@ runtime.initRuntime();
   {
     // Bold is coerced with booleanType. Passing a number here in place of Boolean.TRUE would not
     // match the declared type.
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, boldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, fontSizeProperty, currentMonthFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, marginProperty, currentMonthLabelMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, fontSizeProperty, currentMonthLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, heightProperty, currentMonthLabelHeight, numberType);
     // The accented letter is escaped for the same reason as in the title.
     runtime.setAndCoerceProperty$Ex(currentMonthLabel, textProperty, "M\u00eas Atual (R$)", textType);
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, textAlignmentProperty, alignCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(currentMonthLabel, colorProperty, currentMonthLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(currentMonthLabel, widthProperty, currentMonthLabelWidth, numberType);
   }
 
   /**
@@ -2149,75 +2092,70 @@ runtime.initRuntime();
   static Object applyCurrentMonthLabel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, boldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, fontSizeProperty, currentMonthFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, marginProperty, currentMonthLabelMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, fontSizeProperty, currentMonthLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, heightProperty, currentMonthLabelHeight, numberType);
     runtime.setAndCoerceProperty$Ex(currentMonthLabel, textProperty, "M\u00eas Atual (R$)", textType);
-    runtime.setAndCoerceProperty$Ex(currentMonthLabel, textAlignmentProperty, alignCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(currentMonthLabel, colorProperty, currentMonthLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(currentMonthLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(currentMonthLabel, widthProperty, currentMonthLabelWidth, numberType);
   }
 
-  static Object initTextBox6Spacer()
+  static Object initTextBox6Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox6Spacer, heightProperty, fillParent, numberType);
-    // The width reuses alignCenter, which is also the vertical alignment and text alignment value
-    // used elsewhere. Changing alignCenter resizes this spacer as well as realigning those
-    // components.
-    return runtime.setAndCoerceProperty$Ex(textBox6Spacer, widthProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox6Panel, rowProperty, one, numberType);
   }
 
   /**
-   * This mirrors initTextBox6Spacer, including the width taken from alignCenter.
+   * This mirrors initTextBox6Panel. Keep both in step.
    */
-  static Object applyTextBox6Spacer()
+  static Object applyTextBox6Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox6Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox6Spacer, widthProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox6Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox6Panel, rowProperty, one, numberType);
   }
 
   static Object initTextBox6()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox6, hintProperty, "Hint for TextBox6", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox6, colorProperty, textBox6Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, textBox6Width, numberType);
   }
 
   /**
-   * This mirrors initTextBox6. Keep the hint and colour identical in both.
+   * This mirrors initTextBox6. Keep the hint and width identical in both.
    */
   static Object applyTextBox6()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox6, hintProperty, "Hint for TextBox6", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox6, colorProperty, textBox6Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox6, widthProperty, textBox6Width, numberType);
   }
 
-  static Object initTextBox7Spacer()
+  static Object initTextBox7Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox7Spacer, heightProperty, fillParent, numberType);
-    // The width reuses screenAlignVertical, the same constant as the screen's vertical alignment
-    // and the caixaDeTexto3Spacer width. A change to it moves all three together.
-    return runtime.setAndCoerceProperty$Ex(textBox7Spacer, widthProperty, screenAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox7Panel, rowProperty, two, numberType);
   }
 
   /**
-   * This mirrors initTextBox7Spacer. Keep both in step.
+   * This mirrors initTextBox7Panel. Keep both in step.
    */
-  static Object applyTextBox7Spacer()
+  static Object applyTextBox7Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox7Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox7Spacer, widthProperty, screenAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox7Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox7Panel, rowProperty, two, numberType);
   }
 
   static Object initTextBox7()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox7, hintProperty, "Hint for TextBox7", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox7, colorProperty, textBox7Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox7, widthProperty, textBox7Width, numberType);
   }
 
   /**
@@ -2227,31 +2165,31 @@ runtime.initRuntime();
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox7, hintProperty, "Hint for TextBox7", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox7, colorProperty, textBox7Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox7, widthProperty, textBox7Width, numberType);
   }
 
-  static Object initTextBox8Spacer()
+  static Object initTextBox8Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox8Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox8Spacer, widthProperty, screenAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox8Panel, rowProperty, three, numberType);
   }
 
   /**
-   * This mirrors initTextBox8Spacer, including the width taken from screenAlignHorizontal.
+   * This mirrors initTextBox8Panel. Keep both in step.
    */
-  static Object applyTextBox8Spacer()
+  static Object applyTextBox8Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(textBox8Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(textBox8Spacer, widthProperty, screenAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox8Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox8Panel, rowProperty, three, numberType);
   }
 
   static Object initTextBox8()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox8, hintProperty, "Hint for TextBox8", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox8, colorProperty, textBox8Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox8, widthProperty, textBox8Width, numberType);
   }
 
   /**
@@ -2261,41 +2199,39 @@ runtime.initRuntime();
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox8, hintProperty, "Hint for TextBox8", textType);
-    return runtime.setAndCoerceProperty$Ex(textBox8, colorProperty, textBox8Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox8, widthProperty, textBox8Width, numberType);
   }
 
   static Object initPreviousMonthArrangement()
     throws Throwable
   {
-    // The height reuses alignCenter, so it is tied to every alignment set with that constant. The
-    // current month row takes its height from screenAlignHorizontal instead, so the two rows need
-    // not match.
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, heightProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, alignmentProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, verticalAlignmentProperty, alignNormal, numberType);
-    return runtime.setAndCoerceProperty$Ex(previousMonthArrangement, colorProperty, previousMonthColor, numberType);
+    // The previous month is the table's second column; the current month is its fourth.
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(previousMonthArrangement, widthProperty, previousMonthWidth, numberType);
   }
 
   /**
-   * This mirrors initPreviousMonthArrangement, including the height taken from alignCenter.
+   * This mirrors initPreviousMonthArrangement. Keep both in step.
    */
   static Object applyPreviousMonthArrangement()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, heightProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, alignmentProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, verticalAlignmentProperty, alignNormal, numberType);
-    return runtime.setAndCoerceProperty$Ex(previousMonthArrangement, colorProperty, previousMonthColor, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(previousMonthArrangement, widthProperty, previousMonthWidth, numberType);
   }
 
   static Object initPreviousMonthPanel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(previousMonthPanel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthPanel, marginProperty, previousMonthPanelMargin, numberType);
-    return runtime.setAndCoerceProperty$Ex(previousMonthPanel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthPanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthPanel, heightProperty, previousMonthPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(previousMonthPanel, rowProperty, zero, numberType);
   }
 
   /**
@@ -2304,23 +2240,23 @@ runtime.initRuntime();
   static Object applyPreviousMonthPanel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(previousMonthPanel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(previousMonthPanel, marginProperty, previousMonthPanelMargin, numberType);
-    return runtime.setAndCoerceProperty$Ex(previousMonthPanel, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthPanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthPanel, heightProperty, previousMonthPanelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(previousMonthPanel, rowProperty, zero, numberType);
   }
 
   /**
-   * Unlike the current month label, no font size or colour is set here. The two labels can
+   * Unlike the current month label, no font size or width is set here. The two labels can
    * therefore differ even though their other settings match.
    */
   static Object initPreviousMonthLabel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(previousMonthLabel, boldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(previousMonthLabel, marginProperty, previousMonthLabelMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(previousMonthLabel, heightProperty, previousMonthLabelHeight, numberType);
     // The accented letter is escaped, as in the other label texts.
     runtime.setAndCoerceProperty$Ex(previousMonthLabel, textProperty, "M\u00eas Anterior (R$)", textType);
-    return runtime.setAndCoerceProperty$Ex(previousMonthLabel, textAlignmentProperty, alignCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(previousMonthLabel, textAlignmentProperty, one, numberType);
   }
 
   /**
@@ -2329,34 +2265,34 @@ runtime.initRuntime();
   static Object applyPreviousMonthLabel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(previousMonthLabel, boldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(previousMonthLabel, marginProperty, previousMonthLabelMargin, numberType);
+    runtime.setAndCoerceProperty$Ex(previousMonthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(previousMonthLabel, heightProperty, previousMonthLabelHeight, numberType);
     runtime.setAndCoerceProperty$Ex(previousMonthLabel, textProperty, "M\u00eas Anterior (R$)", textType);
-    return runtime.setAndCoerceProperty$Ex(previousMonthLabel, textAlignmentProperty, alignCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(previousMonthLabel, textAlignmentProperty, one, numberType);
   }
 
-  static Object initCaixaDeTexto2Spacer()
+  static Object initCaixaDeTexto2Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(caixaDeTexto2Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2Spacer, widthProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto2Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2Panel, rowProperty, one, numberType);
   }
 
   /**
-   * This mirrors initCaixaDeTexto2Spacer. Keep both in step.
+   * This mirrors initCaixaDeTexto2Panel. Keep both in step.
    */
-  static Object applyCaixaDeTexto2Spacer()
+  static Object applyCaixaDeTexto2Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(caixaDeTexto2Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2Spacer, widthProperty, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto2Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2Panel, rowProperty, one, numberType);
   }
 
   static Object initCaixaDeTexto2()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(caixaDeTexto2, hintProperty, "Dica para CaixaDeTexto2", textType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2, colorProperty, caixaDeTexto2Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2, widthProperty, caixaDeTexto2Width, numberType);
   }
 
   /**
@@ -2366,31 +2302,31 @@ runtime.initRuntime();
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(caixaDeTexto2, hintProperty, "Dica para CaixaDeTexto2", textType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2, colorProperty, caixaDeTexto2Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto2, widthProperty, caixaDeTexto2Width, numberType);
   }
 
-  static Object initCaixaDeTexto3Spacer()
+  static Object initCaixaDeTexto3Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(caixaDeTexto3Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3Spacer, widthProperty, screenAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto3Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3Panel, rowProperty, two, numberType);
   }
 
   /**
-   * This mirrors initCaixaDeTexto3Spacer. Keep both in step.
+   * This mirrors initCaixaDeTexto3Panel. Keep both in step.
    */
-  static Object applyCaixaDeTexto3Spacer()
+  static Object applyCaixaDeTexto3Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(caixaDeTexto3Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3Spacer, widthProperty, screenAlignVertical, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto3Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3Panel, rowProperty, two, numberType);
   }
 
   static Object initCaixaDeTexto3()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(caixaDeTexto3, hintProperty, "Dica para CaixaDeTexto3", textType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3, colorProperty, caixaDeTexto3Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3, widthProperty, caixaDeTexto3Width, numberType);
   }
 
   /**
@@ -2400,31 +2336,31 @@ runtime.initRuntime();
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(caixaDeTexto3, hintProperty, "Dica para CaixaDeTexto3", textType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3, colorProperty, caixaDeTexto3Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto3, widthProperty, caixaDeTexto3Width, numberType);
   }
 
-  static Object initCaixaDeTexto4Spacer()
+  static Object initCaixaDeTexto4Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(caixaDeTexto4Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4Spacer, widthProperty, screenAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto4Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4Panel, rowProperty, three, numberType);
   }
 
   /**
-   * This mirrors initCaixaDeTexto4Spacer. Keep both in step.
+   * This mirrors initCaixaDeTexto4Panel. Keep both in step.
    */
-  static Object applyCaixaDeTexto4Spacer()
+  static Object applyCaixaDeTexto4Panel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(caixaDeTexto4Spacer, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4Spacer, widthProperty, screenAlignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto4Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4Panel, rowProperty, three, numberType);
   }
 
   static Object initCaixaDeTexto4()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(caixaDeTexto4, hintProperty, "Dica para CaixaDeTexto4", textType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4, colorProperty, caixaDeTexto4Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4, widthProperty, caixaDeTexto4Width, numberType);
   }
 
   /**
@@ -2434,1131 +2370,821 @@ runtime.initRuntime();
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(caixaDeTexto4, hintProperty, "Dica para CaixaDeTexto4", textType);
-    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4, colorProperty, caixaDeTexto4Color, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto4, widthProperty, caixaDeTexto4Width, numberType);
   }
 
-  static Object initBottomArrangement()
+  static Object initShareArrangement()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, alignmentProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, verticalAlignmentProperty, alignNormal, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomArrangement, colorProperty, bottomColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareArrangement, widthProperty, shareWidth, numberType);
   }
 
   /**
-   * This mirrors initBottomArrangement. Keep both in step.
+   * This mirrors initShareArrangement. Keep both in step.
    */
-  static Object applyBottomArrangement()
+  static Object applyShareArrangement()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, alignmentProperty, alignCenter, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomArrangement, verticalAlignmentProperty, alignNormal, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomArrangement, colorProperty, bottomColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(shareArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareArrangement, widthProperty, shareWidth, numberType);
   }
 
   /**
-   * Of the three panels, only this one is given a colour as well as its size and margin.
+   * Of the three panels, only this one is given a width as well as its place and height.
    */
-  static Object initBottomPanel()
+  static Object initSharePanel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, marginProperty, bottomPanelMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanel, colorProperty, bottomPanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(sharePanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(sharePanel, heightProperty, sharePanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(sharePanel, rowProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(sharePanel, widthProperty, sharePanelWidth, numberType);
   }
 
   /**
-   * This mirrors initBottomPanel, including the colour. Keep both in step.
+   * This mirrors initSharePanel, including the width. Keep both in step.
    */
-  static Object applyBottomPanel()
+  static Object applySharePanel()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, marginProperty, bottomPanelMargin, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanel, colorProperty, bottomPanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(sharePanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(sharePanel, heightProperty, sharePanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(sharePanel, rowProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(sharePanel, widthProperty, sharePanelWidth, numberType);
   }
-  static final SimpleSymbol coerceText;
 
-  static final SimpleSymbol coerceDefault;
+  static final SimpleSymbol button3Symbol;
 
-  static final SimpleSymbol component203;
+  static final SimpleSymbol buttonArrangement;
 
-  static final SimpleSymbol component200;
+  static final SimpleSymbol incomeLabel;
 
-  static final SimpleSymbol component195;
+  static final SimpleSymbol incomePanel;
 
-  static final SimpleSymbol component192;
+  static final SimpleSymbol incomeArrangement;
 
-  static final SimpleSymbol component189;
+  static final IntNum textBox11Width;
 
-  static final IntNum number186;
+  static final SimpleSymbol textBox11;
 
-  static final SimpleSymbol component185;
+  static final SimpleSymbol textBox11Panel;
 
-  static final SimpleSymbol component182;
+  static final IntNum textBox12Width;
 
-  static final IntNum number179;
+  static final SimpleSymbol textBox12;
 
-  static final SimpleSymbol component178;
+  static final SimpleSymbol textBox12Panel;
 
-  static final SimpleSymbol component175;
+  static final IntNum textBox9Width;
 
-  static final IntNum number172;
+  static final SimpleSymbol textBox9;
 
-  static final SimpleSymbol component171;
+  static final SimpleSymbol textBox9Panel;
 
-  static final SimpleSymbol component168;
+  static final IntNum variationLabelWidth;
 
-  static final IntNum number165;
+  static final IntNum variationLabelHeight;
 
-  static final IntNum number164;
+  static final SimpleSymbol variationLabel;
 
-  static final SimpleSymbol component163;
+  static final IntNum variationPanelWidth;
 
-  static final IntNum number160;
+  static final IntNum variationPanelHeight;
 
-  static final IntNum number159;
+  static final SimpleSymbol variationPanel;
 
-  static final SimpleSymbol component158;
+  static final IntNum variationWidth;
 
-  static final IntNum number155;
+  static final SimpleSymbol variationArrangement;
 
-  static final SimpleSymbol component154;
+  static final IntNum caixaDeTexto9Width;
 
-  static final IntNum number151;
+  static final SimpleSymbol caixaDeTexto9;
 
-  static final SimpleSymbol component150;
+  static final IntNum caixaDeTexto9PanelWidth;
 
-  static final IntNum number147;
+  static final SimpleSymbol caixaDeTexto9Panel;
 
-  static final SimpleSymbol component146;
+  static final IntNum caixaDeTexto8Width;
 
-  static final IntNum number143;
+  static final SimpleSymbol caixaDeTexto8;
 
-  static final SimpleSymbol component142;
+  static final IntNum caixaDeTexto8PanelWidth;
 
-  static final IntNum number139;
+  static final SimpleSymbol caixaDeTexto8Panel;
 
-  static final SimpleSymbol component138;
+  static final IntNum caixaDeTexto7Width;
 
-  static final IntNum number135;
+  static final SimpleSymbol caixaDeTexto7;
 
-  static final SimpleSymbol component134;
+  static final IntNum caixaDeTexto7PanelWidth;
 
-  static final IntNum number131;
+  static final SimpleSymbol caixaDeTexto7Panel;
 
-  static final SimpleSymbol component130;
+  static final IntNum shareLabelWidth;
 
-  static final IntNum number127;
+  static final IntNum shareLabelHeight;
 
-  static final IntNum number126;
-
-  static final SimpleSymbol component125;
-
-  static final SimpleSymbol propHint;
-
-  static final SimpleSymbol propTop;
-
-  static final SimpleSymbol coerceBoolean;
-
-  static final SimpleSymbol propVisible;
-
-  static final SimpleSymbol propLeft;
-
-  static final SimpleSymbol propY;
+  static final SimpleSymbol shareLabel;
 
   /**
-   * number37 is the X for components 130, 138, 146, 158, 168, 175, 182, 192 and 203. It is also
-   * the Y for 154, 158, 192, 18 and 203. Changing it moves all of them together.
-   */
-  static final IntNum number37;
-
-  static final SimpleSymbol propX;
-
-  static final SimpleSymbol propWidth;
-
-  /**
-   * number30 is shared as Top (125, 163), Y (130, 168), X (18), Padding (154, 200) and Spacing
-   * (189). A change here affects every one of those.
-   */
-  static final IntNum number30;
-
-  static final SimpleSymbol propSpacing;
-
-  /**
-   * number28 is the Spacing for both 154 and 200, so those two stay equal.
-   */
-  static final IntNum number28;
-
-  static final SimpleSymbol propPadding;
-
-  static final SimpleSymbol propText;
-
-  static final SimpleSymbol component18;
-
-  /**
-   * number9 is the Y for 138 and 175 and the X for 154.
-   */
-  static final IntNum number9;
-
-  /**
-   * number7 is the Y for 146 and 182.
-   */
-  static final IntNum number7;
-
-  /**
-   * This sets Visible, Left, Text, Top and Width in that order and returns the result of the Width
-   * set. Visible goes through coerceBoolean, Text through coerceText and numbers through
-   * coerceDefault, so a new line needs the coercion symbol that matches its value. If a set
+   * This sets FontBold, Height, Text, TextAlignment and Width in that order and returns the result
+   * of the Width set. FontBold goes through booleanType, Text through textType and numbers through
+   * numberType, so a new line needs the coercion symbol that matches its value. If a set
    * throws, the earlier properties stay applied and the later ones are skipped.
    */
-  static Object configureComponent125() throws Throwable {
-    Object visible$Ex;
-    visible$Ex = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component125, propVisible, visible$Ex, coerceBoolean);
-    Object left$Ex;
-    left$Ex = number126;
-    runtime.setAndCoerceProperty$Ex(component125, propLeft, left$Ex, coerceDefault);
-    Object text$Ex;
-    text$Ex = "Despesa/Receita";
-    runtime.setAndCoerceProperty$Ex(component125, propText, text$Ex, coerceText);
-    Object top$Ex;
-    top$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component125, propTop, top$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number127;
-    return runtime.setAndCoerceProperty$Ex(component125, propWidth, width$Ex, coerceDefault);
+  static Object initShareLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, heightProperty, shareLabelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "Despesa/Receita", textType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, shareLabelWidth, numberType);
   }
 
   /**
-   * This sets the same five values as configureComponent125. Running both gives the same state as
+   * This sets the same five values as initShareLabel. Running both gives the same state as
    * running either one, so an edit made to only one of them makes the result depend on which ran
    * last.
    */
-  static Object configureComponent125Copy() throws Throwable {
-    Object visible$Ex;
-    visible$Ex = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component125, propVisible, visible$Ex, coerceBoolean);
-    Object left$Ex;
-    left$Ex = number126;
-    runtime.setAndCoerceProperty$Ex(component125, propLeft, left$Ex, coerceDefault);
-    Object text$Ex;
-    text$Ex = "Despesa/Receita";
-    runtime.setAndCoerceProperty$Ex(component125, propText, text$Ex, coerceText);
-    Object top$Ex;
-    top$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component125, propTop, top$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number127;
-    return runtime.setAndCoerceProperty$Ex(component125, propWidth, width$Ex, coerceDefault);
+  static Object applyShareLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(shareLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, heightProperty, shareLabelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textProperty, "Despesa/Receita", textType);
+    runtime.setAndCoerceProperty$Ex(shareLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareLabel, widthProperty, shareLabelWidth, numberType);
   }
 
   /**
-   * This positions the component by X and Y rather than Left and Top, then sets Width, whose
-   * result is returned.
-   */
-  static Object configureComponent130() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component130, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component130, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number131;
-    return runtime.setAndCoerceProperty$Ex(component130, propWidth, width$Ex, coerceDefault);
-  }
-
-  /**
-   * It holds the same values as configureComponent130 and must be kept in step with it.
-   */
-  static Object configureComponent130Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component130, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component130, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number131;
-    return runtime.setAndCoerceProperty$Ex(component130, propWidth, width$Ex, coerceDefault);
-  }
-
-  /**
-   * The hint is a fixed string sent through coerceText. Width is set last and its result is
+   * This places the component by its table Column and Row, then sets Width, whose result is
    * returned.
    */
-  static Object configureComponent134() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto7";
-    runtime.setAndCoerceProperty$Ex(component134, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number135;
-    return runtime.setAndCoerceProperty$Ex(component134, propWidth, width$Ex, coerceDefault);
+  static Object initCaixaDeTexto7Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto7Panel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto7Panel, rowProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto7Panel, widthProperty, caixaDeTexto7PanelWidth, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent134.
+   * It holds the same values as initCaixaDeTexto7Panel and must be kept in step with it.
    */
-  static Object configureComponent134Copy() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto7";
-    runtime.setAndCoerceProperty$Ex(component134, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number135;
-    return runtime.setAndCoerceProperty$Ex(component134, propWidth, width$Ex, coerceDefault);
+  static Object applyCaixaDeTexto7Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto7Panel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto7Panel, rowProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto7Panel, widthProperty, caixaDeTexto7PanelWidth, numberType);
   }
 
   /**
-   * Y uses number9 here, while 130 uses number30, so these rows share X but not Y.
+   * The hint is a fixed string sent through textType. Width is set last and its result is
+   * returned.
    */
-  static Object configureComponent138() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component138, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number9;
-    runtime.setAndCoerceProperty$Ex(component138, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number139;
-    return runtime.setAndCoerceProperty$Ex(component138, propWidth, width$Ex, coerceDefault);
+  static Object initCaixaDeTexto7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto7, hintProperty, "Dica para CaixaDeTexto7", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto7, widthProperty, caixaDeTexto7Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent138.
+   * It holds the same values as initCaixaDeTexto7.
    */
-  static Object configureComponent138Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component138, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number9;
-    runtime.setAndCoerceProperty$Ex(component138, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number139;
-    return runtime.setAndCoerceProperty$Ex(component138, propWidth, width$Ex, coerceDefault);
-  }
-
-  static Object configureComponent142() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto8";
-    runtime.setAndCoerceProperty$Ex(component142, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number143;
-    return runtime.setAndCoerceProperty$Ex(component142, propWidth, width$Ex, coerceDefault);
+  static Object applyCaixaDeTexto7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto7, hintProperty, "Dica para CaixaDeTexto7", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto7, widthProperty, caixaDeTexto7Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent142.
+   * Row two here, where caixaDeTexto7Panel is in row one: the same column, the next row.
    */
-  static Object configureComponent142Copy() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto8";
-    runtime.setAndCoerceProperty$Ex(component142, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number143;
-    return runtime.setAndCoerceProperty$Ex(component142, propWidth, width$Ex, coerceDefault);
+  static Object initCaixaDeTexto8Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto8Panel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto8Panel, rowProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto8Panel, widthProperty, caixaDeTexto8PanelWidth, numberType);
   }
 
   /**
-   * Y uses number7, the same as 182.
+   * It holds the same values as initCaixaDeTexto8Panel.
    */
-  static Object configureComponent146() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component146, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number7;
-    runtime.setAndCoerceProperty$Ex(component146, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number147;
-    return runtime.setAndCoerceProperty$Ex(component146, propWidth, width$Ex, coerceDefault);
+  static Object applyCaixaDeTexto8Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto8Panel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto8Panel, rowProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto8Panel, widthProperty, caixaDeTexto8PanelWidth, numberType);
+  }
+
+  static Object initCaixaDeTexto8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto8, hintProperty, "Dica para CaixaDeTexto8", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto8, widthProperty, caixaDeTexto8Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent146.
+   * It holds the same values as initCaixaDeTexto8.
    */
-  static Object configureComponent146Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component146, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number7;
-    runtime.setAndCoerceProperty$Ex(component146, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number147;
-    return runtime.setAndCoerceProperty$Ex(component146, propWidth, width$Ex, coerceDefault);
-  }
-
-  static Object configureComponent150() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto9";
-    runtime.setAndCoerceProperty$Ex(component150, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number151;
-    return runtime.setAndCoerceProperty$Ex(component150, propWidth, width$Ex, coerceDefault);
+  static Object applyCaixaDeTexto8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto8, hintProperty, "Dica para CaixaDeTexto8", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto8, widthProperty, caixaDeTexto8Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent150.
+   * Row three, the same as textBox11Panel.
    */
-  static Object configureComponent150Copy() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto9";
-    runtime.setAndCoerceProperty$Ex(component150, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number151;
-    return runtime.setAndCoerceProperty$Ex(component150, propWidth, width$Ex, coerceDefault);
+  static Object initCaixaDeTexto9Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto9Panel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto9Panel, rowProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto9Panel, widthProperty, caixaDeTexto9PanelWidth, numberType);
   }
 
   /**
-   * X takes number9 and Y takes number37, so editing either constant moves this component along
-   * with others. Padding and Spacing get the same pair as component200.
+   * It holds the same values as initCaixaDeTexto9Panel.
    */
-  static Object configureComponent154() throws Throwable {
-    Object x$Ex;
-    x$Ex = number9;
-    runtime.setAndCoerceProperty$Ex(component154, propX, x$Ex, coerceDefault);
-    Object padding$Ex;
-    padding$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component154, propPadding, padding$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component154, propY, y$Ex, coerceDefault);
-    Object spacing$Ex;
-    spacing$Ex = number28;
-    runtime.setAndCoerceProperty$Ex(component154, propSpacing, spacing$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number155;
-    return runtime.setAndCoerceProperty$Ex(component154, propWidth, width$Ex, coerceDefault);
+  static Object applyCaixaDeTexto9Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto9Panel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto9Panel, rowProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto9Panel, widthProperty, caixaDeTexto9PanelWidth, numberType);
+  }
+
+  static Object initCaixaDeTexto9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto9, hintProperty, "Dica para CaixaDeTexto9", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto9, widthProperty, caixaDeTexto9Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent154.
+   * It holds the same values as initCaixaDeTexto9.
    */
-  static Object configureComponent154Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number9;
-    runtime.setAndCoerceProperty$Ex(component154, propX, x$Ex, coerceDefault);
-    Object padding$Ex;
-    padding$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component154, propPadding, padding$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component154, propY, y$Ex, coerceDefault);
-    Object spacing$Ex;
-    spacing$Ex = number28;
-    runtime.setAndCoerceProperty$Ex(component154, propSpacing, spacing$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number155;
-    return runtime.setAndCoerceProperty$Ex(component154, propWidth, width$Ex, coerceDefault);
+  static Object applyCaixaDeTexto9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto9, hintProperty, "Dica para CaixaDeTexto9", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto9, widthProperty, caixaDeTexto9Width, numberType);
   }
 
   /**
-   * Both X and Left are set, X first, so Left is always the later of the two calls.
+   * The variation is the table's third column. Columns and Rows get the same pair as
+   * buttonArrangement.
    */
-  static Object configureComponent158() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component158, propX, x$Ex, coerceDefault);
-    Object left$Ex;
-    left$Ex = number159;
-    runtime.setAndCoerceProperty$Ex(component158, propLeft, left$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component158, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number160;
-    return runtime.setAndCoerceProperty$Ex(component158, propWidth, width$Ex, coerceDefault);
+  static Object initVariationArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(variationArrangement, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(variationArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(variationArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(variationArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(variationArrangement, widthProperty, variationWidth, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent158.
+   * It holds the same values as initVariationArrangement.
    */
-  static Object configureComponent158Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component158, propX, x$Ex, coerceDefault);
-    Object left$Ex;
-    left$Ex = number159;
-    runtime.setAndCoerceProperty$Ex(component158, propLeft, left$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component158, propY, y$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number160;
-    return runtime.setAndCoerceProperty$Ex(component158, propWidth, width$Ex, coerceDefault);
+  static Object applyVariationArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(variationArrangement, columnProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(variationArrangement, columnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(variationArrangement, rowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(variationArrangement, rowsProperty, four, numberType);
+    return runtime.setAndCoerceProperty$Ex(variationArrangement, widthProperty, variationWidth, numberType);
   }
 
   /**
-   * This follows the same Visible, Left, Text, Top, Width order as 125 and shares Top through
-   * number30. Left and Width use their own numbers.
+   * Column, Height, Row and Width, in that order.
    */
-  static Object configureComponent163() throws Throwable {
-    Object visible$Ex;
-    visible$Ex = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component163, propVisible, visible$Ex, coerceBoolean);
-    Object left$Ex;
-    left$Ex = number164;
-    runtime.setAndCoerceProperty$Ex(component163, propLeft, left$Ex, coerceDefault);
-    Object text$Ex;
-    text$Ex = "Variação (%)";
-    runtime.setAndCoerceProperty$Ex(component163, propText, text$Ex, coerceText);
-    Object top$Ex;
-    top$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component163, propTop, top$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number165;
-    return runtime.setAndCoerceProperty$Ex(component163, propWidth, width$Ex, coerceDefault);
+  static Object initVariationPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(variationPanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(variationPanel, heightProperty, variationPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(variationPanel, rowProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(variationPanel, widthProperty, variationPanelWidth, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent163.
+   * It holds the same values as initVariationPanel.
    */
-  static Object configureComponent163Copy() throws Throwable {
-    Object visible$Ex;
-    visible$Ex = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component163, propVisible, visible$Ex, coerceBoolean);
-    Object left$Ex;
-    left$Ex = number164;
-    runtime.setAndCoerceProperty$Ex(component163, propLeft, left$Ex, coerceDefault);
-    Object text$Ex;
-    text$Ex = "Variação (%)";
-    runtime.setAndCoerceProperty$Ex(component163, propText, text$Ex, coerceText);
-    Object top$Ex;
-    top$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component163, propTop, top$Ex, coerceDefault);
-    Object width$Ex;
-    width$Ex = number165;
-    return runtime.setAndCoerceProperty$Ex(component163, propWidth, width$Ex, coerceDefault);
+  static Object applyVariationPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(variationPanel, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(variationPanel, heightProperty, variationPanelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(variationPanel, rowProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(variationPanel, widthProperty, variationPanelWidth, numberType);
   }
 
   /**
-   * Only X and Y are set, so this method leaves Width untouched.
+   * This follows the same FontBold, Height, Text, TextAlignment, Width order as shareLabel and
+   * shares TextAlignment through one. Height and Width use their own numbers.
    */
-  static Object configureComponent168() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component168, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number30;
-    return runtime.setAndCoerceProperty$Ex(component168, propY, y$Ex, coerceDefault);
+  static Object initVariationLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(variationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(variationLabel, heightProperty, variationLabelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(variationLabel, textProperty, "Variação (%)", textType);
+    runtime.setAndCoerceProperty$Ex(variationLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(variationLabel, widthProperty, variationLabelWidth, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent168.
+   * It holds the same values as initVariationLabel.
    */
-  static Object configureComponent168Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component168, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number30;
-    return runtime.setAndCoerceProperty$Ex(component168, propY, y$Ex, coerceDefault);
-  }
-
-  static Object configureComponent171() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Hint for TextBox9";
-    runtime.setAndCoerceProperty$Ex(component171, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number172;
-    return runtime.setAndCoerceProperty$Ex(component171, propWidth, width$Ex, coerceDefault);
+  static Object applyVariationLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(variationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(variationLabel, heightProperty, variationLabelHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(variationLabel, textProperty, "Variação (%)", textType);
+    runtime.setAndCoerceProperty$Ex(variationLabel, textAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(variationLabel, widthProperty, variationLabelWidth, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent171.
+   * Only Column and Row are set, so this method leaves Width untouched.
    */
-  static Object configureComponent171Copy() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Hint for TextBox9";
-    runtime.setAndCoerceProperty$Ex(component171, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number172;
-    return runtime.setAndCoerceProperty$Ex(component171, propWidth, width$Ex, coerceDefault);
-  }
-
-  static Object configureComponent175() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component175, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number9;
-    return runtime.setAndCoerceProperty$Ex(component175, propY, y$Ex, coerceDefault);
+  static Object initTextBox9Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Panel, rowProperty, one, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent175.
+   * It holds the same values as initTextBox9Panel.
    */
-  static Object configureComponent175Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component175, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number9;
-    return runtime.setAndCoerceProperty$Ex(component175, propY, y$Ex, coerceDefault);
+  static Object applyTextBox9Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox9Panel, rowProperty, one, numberType);
   }
 
-  static Object configureComponent178() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Hint for TextBox12";
-    runtime.setAndCoerceProperty$Ex(component178, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number179;
-    return runtime.setAndCoerceProperty$Ex(component178, propWidth, width$Ex, coerceDefault);
+  static Object initTextBox9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9, hintProperty, "Hint for TextBox9", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox9, widthProperty, textBox9Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent178.
+   * It holds the same values as initTextBox9.
    */
-  static Object configureComponent178Copy() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Hint for TextBox12";
-    runtime.setAndCoerceProperty$Ex(component178, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number179;
-    return runtime.setAndCoerceProperty$Ex(component178, propWidth, width$Ex, coerceDefault);
+  static Object applyTextBox9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox9, hintProperty, "Hint for TextBox9", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox9, widthProperty, textBox9Width, numberType);
   }
 
-  static Object configureComponent182() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component182, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number7;
-    return runtime.setAndCoerceProperty$Ex(component182, propY, y$Ex, coerceDefault);
+  static Object initTextBox12Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox12Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox12Panel, rowProperty, two, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent182.
+   * It holds the same values as initTextBox12Panel.
    */
-  static Object configureComponent182Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component182, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number7;
-    return runtime.setAndCoerceProperty$Ex(component182, propY, y$Ex, coerceDefault);
+  static Object applyTextBox12Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox12Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox12Panel, rowProperty, two, numberType);
   }
 
-  static Object configureComponent185() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Hint for TextBox11";
-    runtime.setAndCoerceProperty$Ex(component185, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number186;
-    return runtime.setAndCoerceProperty$Ex(component185, propWidth, width$Ex, coerceDefault);
+  static Object initTextBox12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox12, hintProperty, "Hint for TextBox12", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox12, widthProperty, textBox12Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent185.
+   * It holds the same values as initTextBox12.
    */
-  static Object configureComponent185Copy() throws Throwable {
-    Object hint$Ex;
-    hint$Ex = "Hint for TextBox11";
-    runtime.setAndCoerceProperty$Ex(component185, propHint, hint$Ex, coerceText);
-    Object width$Ex;
-    width$Ex = number186;
-    return runtime.setAndCoerceProperty$Ex(component185, propWidth, width$Ex, coerceDefault);
+  static Object applyTextBox12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox12, hintProperty, "Hint for TextBox12", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox12, widthProperty, textBox12Width, numberType);
+  }
+
+  static Object initTextBox11Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Panel, rowProperty, three, numberType);
   }
 
   /**
-   * Spacing is the only property set. The method returns the result of that one set.
+   * It holds the same values as initTextBox11Panel.
    */
-  static Object configureComponent189() throws Throwable {
-    Object spacing$Ex;
-    spacing$Ex = number30;
-    return runtime.setAndCoerceProperty$Ex(component189, propSpacing, spacing$Ex, coerceDefault);
+  static Object applyTextBox11Panel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11Panel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox11Panel, rowProperty, three, numberType);
+  }
+
+  static Object initTextBox11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11, hintProperty, "Hint for TextBox11", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox11, widthProperty, textBox11Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent189.
+   * It holds the same values as initTextBox11.
    */
-  static Object configureComponent189Copy() throws Throwable {
-    Object spacing$Ex;
-    spacing$Ex = number30;
-    return runtime.setAndCoerceProperty$Ex(component189, propSpacing, spacing$Ex, coerceDefault);
-  }
-
-  static Object configureComponent192() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component192, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number37;
-    return runtime.setAndCoerceProperty$Ex(component192, propY, y$Ex, coerceDefault);
+  static Object applyTextBox11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBox11, hintProperty, "Hint for TextBox11", textType);
+    return runtime.setAndCoerceProperty$Ex(textBox11, widthProperty, textBox11Width, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent192.
+   * Rows is the only property set. The method returns the result of that one set.
    */
-  static Object configureComponent192Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component192, propX, x$Ex, coerceDefault);
-    Object y$Ex;
-    y$Ex = number37;
-    return runtime.setAndCoerceProperty$Ex(component192, propY, y$Ex, coerceDefault);
+  static Object initIncomeArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(incomeArrangement, rowsProperty, one, numberType);
+  }
+
+  /**
+   * It holds the same values as initIncomeArrangement.
+   */
+  static Object applyIncomeArrangement() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(incomeArrangement, rowsProperty, one, numberType);
+  }
+
+  static Object initIncomePanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(incomePanel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(incomePanel, rowProperty, zero, numberType);
+  }
+
+  /**
+   * It holds the same values as initIncomePanel.
+   */
+  static Object applyIncomePanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(incomePanel, columnProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(incomePanel, rowProperty, zero, numberType);
   }
 
   /**
    * Text is the only property set, so the returned value is the result of the text set.
    */
-  static Object configureComponent195() throws Throwable {
-    Object text$Ex;
-    text$Ex = "Renda Familiar";
-    return runtime.setAndCoerceProperty$Ex(component195, propText, text$Ex, coerceText);
+  static Object initIncomeLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(incomeLabel, textProperty, "Renda Familiar", textType);
   }
 
   /**
-   * It holds the same values as configureComponent195.
+   * It holds the same values as initIncomeLabel.
    */
-  static Object configureComponent195Copy() throws Throwable {
-    Object text$Ex;
-    text$Ex = "Renda Familiar";
-    return runtime.setAndCoerceProperty$Ex(component195, propText, text$Ex, coerceText);
+  static Object applyIncomeLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(incomeLabel, textProperty, "Renda Familiar", textType);
   }
 
   /**
-   * Unlike the other positioned components, X takes number30 and Y takes number37. The hint goes
-   * between them, so a throwing hint coercion leaves X set and Y unset.
+   * Unlike the other placed components, Column takes one and Row takes zero. The hint goes
+   * between them, so a throwing hint coercion leaves Column set and Row unset.
    */
-  static Object configureComponent18() throws Throwable {
-    Object x$Ex;
-    x$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component18, propX, x$Ex, coerceDefault);
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto11";
-    runtime.setAndCoerceProperty$Ex(component18, propHint, hint$Ex, coerceText);
-    Object y$Ex;
-    y$Ex = number37;
-    return runtime.setAndCoerceProperty$Ex(component18, propY, y$Ex, coerceDefault);
+  static Object initCaixaDeTexto11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto11, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto11, hintProperty, "Dica para CaixaDeTexto11", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto11, rowProperty, zero, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent18.
+   * It holds the same values as initCaixaDeTexto11.
    */
-  static Object configureComponent18Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component18, propX, x$Ex, coerceDefault);
-    Object hint$Ex;
-    hint$Ex = "Dica para CaixaDeTexto11";
-    runtime.setAndCoerceProperty$Ex(component18, propHint, hint$Ex, coerceText);
-    Object y$Ex;
-    y$Ex = number37;
-    return runtime.setAndCoerceProperty$Ex(component18, propY, y$Ex, coerceDefault);
+  static Object applyCaixaDeTexto11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto11, columnProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(caixaDeTexto11, hintProperty, "Dica para CaixaDeTexto11", textType);
+    return runtime.setAndCoerceProperty$Ex(caixaDeTexto11, rowProperty, zero, numberType);
   }
 
-  static Object configureComponent200() throws Throwable {
-    Object padding$Ex;
-    padding$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component200, propPadding, padding$Ex, coerceDefault);
-    Object spacing$Ex;
-    spacing$Ex = number28;
-    return runtime.setAndCoerceProperty$Ex(component200, propSpacing, spacing$Ex, coerceDefault);
+  static Object initButtonArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonArrangement, columnsProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonArrangement, rowsProperty, four, numberType);
   }
 
   /**
-   * It holds the same values as configureComponent200.
+   * It holds the same values as initButtonArrangement.
    */
-  static Object configureComponent200Copy() throws Throwable {
-    Object padding$Ex;
-    padding$Ex = number30;
-    runtime.setAndCoerceProperty$Ex(component200, propPadding, padding$Ex, coerceDefault);
-    Object spacing$Ex;
-    spacing$Ex = number28;
-    return runtime.setAndCoerceProperty$Ex(component200, propSpacing, spacing$Ex, coerceDefault);
+  static Object applyButtonArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(buttonArrangement, columnsProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(buttonArrangement, rowsProperty, four, numberType);
   }
 
   /**
-   * Visible is set between X and Y. That order only shows if a set throws, because then the later
-   * ones are skipped.
+   * FontBold is set between Column and Row. That order only shows if a set throws, because then
+   * the later ones are skipped.
    */
-  static Object configureComponent203() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component203, propX, x$Ex, coerceDefault);
-    Object visible$Ex;
-    visible$Ex = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component203, propVisible, visible$Ex, coerceBoolean);
-    Object y$Ex;
-    y$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component203, propY, y$Ex, coerceDefault);
-    Object text$Ex;
-    text$Ex = "Calcular Valor (R$)";
-    return runtime.setAndCoerceProperty$Ex(component203, propText, text$Ex, coerceText);
+  static Object initButton3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, rowProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "Calcular Valor (R$)", textType);
   }
 
   /**
-   * It holds the same values as configureComponent203.
+   * It holds the same values as initButton3.
    */
-  static Object configureComponent203Copy() throws Throwable {
-    Object x$Ex;
-    x$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component203, propX, x$Ex, coerceDefault);
-    Object visible$Ex;
-    visible$Ex = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(component203, propVisible, visible$Ex, coerceBoolean);
-    Object y$Ex;
-    y$Ex = number37;
-    runtime.setAndCoerceProperty$Ex(component203, propY, y$Ex, coerceDefault);
-    Object text$Ex;
-    text$Ex = "Calcular Valor (R$)";
-    return runtime.setAndCoerceProperty$Ex(component203, propText, text$Ex, coerceText);
+  static Object applyButton3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, columnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, rowProperty, zero, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textProperty, "Calcular Valor (R$)", textType);
   }
-    static final SimpleSymbol SET_SITE;
-    static final SimpleSymbol NEXT_BUTTON;
-    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol button4Symbol;
     /**
-     * Each *_TYPES list gives the types callYailPrimitive coerces its arguments to before the
+     * Each *Types list gives the types callYailPrimitive coerces its arguments to before the
      * primitive runs. Its length must match the number of arguments in the call that uses it.
      */
-    static final PairWithPosition TRAILING_LITERAL_LESS_CHECK_TYPES;
-    static final PairWithPosition TRAILING_LITERAL_GREATER_CHECK_TYPES;
-    static final PairWithPosition RESULT_C_DECREASE_FORMAT_TYPES;
-    static final PairWithPosition RESULT_C_DECREASE_NEGATE_TYPES;
-    static final PairWithPosition RESULT_C_DECREASE_MULTIPLY_TYPES;
-    static final PairWithPosition RESULT_C_DECREASE_DIVIDE_TYPES;
-    static final PairWithPosition RESULT_C_DECREASE_SUBTRACT_TYPES;
-    static final PairWithPosition VALUE_C_LESS_TYPES;
-    static final PairWithPosition RESULT_C_INCREASE_FORMAT_TYPES;
-    static final PairWithPosition RESULT_C_INCREASE_MULTIPLY_TYPES;
-    static final PairWithPosition RESULT_C_INCREASE_DIVIDE_TYPES;
-    static final PairWithPosition RESULT_C_INCREASE_SUBTRACT_TYPES;
-    static final PairWithPosition VALUE_C_GREATER_TYPES;
-    static final PairWithPosition RESULT_B_DECREASE_FORMAT_TYPES;
-    static final PairWithPosition RESULT_B_DECREASE_NEGATE_TYPES;
-    static final PairWithPosition RESULT_B_DECREASE_MULTIPLY_TYPES;
-    static final PairWithPosition RESULT_B_DECREASE_DIVIDE_TYPES;
-    static final PairWithPosition RESULT_B_DECREASE_SUBTRACT_TYPES;
-    static final PairWithPosition VALUE_B_LESS_TYPES;
-    static final PairWithPosition RESULT_B_INCREASE_FORMAT_TYPES;
-    static final PairWithPosition RESULT_B_INCREASE_MULTIPLY_TYPES;
-    static final PairWithPosition RESULT_B_INCREASE_DIVIDE_TYPES;
-    static final PairWithPosition RESULT_B_INCREASE_SUBTRACT_TYPES;
-    static final PairWithPosition VALUE_B_GREATER_TYPES;
-    static final PairWithPosition RESULT_A_DECREASE_NEGATE_TYPES;
-    static final PairWithPosition RESULT_A_DECREASE_FORMAT_TYPES;
-    static final PairWithPosition RESULT_A_DECREASE_MULTIPLY_TYPES;
-    static final PairWithPosition RESULT_A_DECREASE_DIVIDE_TYPES;
-    static final PairWithPosition RESULT_A_DECREASE_SUBTRACT_TYPES;
-    static final PairWithPosition VALUE_A_LESS_TYPES;
-    static final PairWithPosition RESULT_A_INCREASE_FORMAT_TYPES;
-    static final PairWithPosition RESULT_A_INCREASE_MULTIPLY_TYPES;
-    static final PairWithPosition RESULT_A_INCREASE_DIVIDE_TYPES;
-    static final PairWithPosition RESULT_A_INCREASE_SUBTRACT_TYPES;
-    static final PairWithPosition VALUE_A_GREATER_TYPES;
-    static final PairWithPosition LITERAL_LESS_CHECK_TYPES;
-    static final PairWithPosition LITERAL_GREATER_CHECK_TYPES;
-    static final SimpleSymbol VARIATION_BUTTON;
-    static final PairWithPosition SOMA38_STORE_TYPES;
-    static final PairWithPosition SOMA38_FORMAT_TYPES;
-    static final PairWithPosition SOMA38_DIVIDE_TYPES;
-    static final PairWithPosition SOMA38_MULTIPLY_TYPES;
-    static final PairWithPosition SOMA38_SUM_TYPES;
-    static final SimpleSymbol SET_SITE_BOOL;
-    static final PairWithPosition DF42_STORE_TYPES;
-    static final PairWithPosition DF42_FORMAT_TYPES;
-    static final PairWithPosition DF42_MULTIPLY_TYPES;
-    static final PairWithPosition DF42_DIVIDE_TYPES;
-    static final SimpleSymbol CALC_BUTTON_UNUSED;
-    static final PairWithPosition DF41_STORE_TYPES;
-    static final PairWithPosition DF41_FORMAT_TYPES;
-    static final PairWithPosition DF41_MULTIPLY_TYPES;
-    static final PairWithPosition DF41_DIVIDE_TYPES;
-    static final SimpleSymbol SET_SITE_TYPE;
-    static final PairWithPosition DF40_STORE_TYPES;
-    static final PairWithPosition DF40_FORMAT_TYPES;
-    static final PairWithPosition DF40_MULTIPLY_TYPES;
-    static final PairWithPosition DF40_DIVIDE_TYPES;
-    static final SimpleSymbol NEXT_SCREEN_BUTTON;
-    static final PairWithPosition DF39_STORE_TYPES;
-    static final PairWithPosition DF39_FORMAT_TYPES;
-    static final PairWithPosition DF39_MULTIPLY_TYPES;
-    static final PairWithPosition DF39_DIVIDE_TYPES;
-    static final SimpleSymbol STORE_METHOD;
-    static final SimpleSymbol CALC_BUTTON;
-    static final PairWithPosition RESULT_A_NOT_EMPTY_CHECK_TYPES;
-    static final PairWithPosition VALUE_C_FILL_FORMAT_TYPES;
-    static final PairWithPosition VALUE_C_FILL_SUM_TYPES;
-    static final PairWithPosition VALUE_C_FILL_MULTIPLY_TYPES;
-    static final PairWithPosition VALUE_C_FILL_DIVIDE_TYPES;
-    static final PairWithPosition VALUE_C_EMPTY_CHECK_TYPES;
-    static final PairWithPosition VALUE_B_FILL_FORMAT_TYPES;
-    static final PairWithPosition VALUE_B_FILL_SUM_TYPES;
-    static final PairWithPosition VALUE_B_FILL_MULTIPLY_TYPES;
-    static final PairWithPosition VALUE_B_FILL_DIVIDE_TYPES;
-    static final PairWithPosition VALUE_B_EMPTY_CHECK_TYPES;
-    static final PairWithPosition VALUE_A_FILL_FORMAT_TYPES;
-    static final PairWithPosition VALUE_A_FILL_SUM_TYPES;
-    static final PairWithPosition VALUE_A_FILL_MULTIPLY_TYPES;
-    static final PairWithPosition VALUE_A_FILL_DIVIDE_TYPES;
-    static final PairWithPosition VALUE_A_EMPTY_CHECK_TYPES;
-    static final PairWithPosition LITERAL_EMPTY_CHECK_TYPES;
-    static final SimpleSymbol RESULT_C;
-    static final SimpleSymbol RESULT_B;
-    static final SimpleSymbol RESULT_A;
-    static final SimpleSymbol BASE_VALUE_C;
-    static final SimpleSymbol BASE_VALUE_B;
-    static final SimpleSymbol BASE_VALUE;
-    static final SimpleSymbol VALUE_C;
-    static final SimpleSymbol VALUE_B;
-    static final SimpleSymbol VALUE_A;
-    static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol FLAG_PROPERTY;
-    static final SimpleSymbol SECOND_NUMBER_PROPERTY;
-    static final IntNum NUMBER_LITERAL;
-    static final SimpleSymbol FIRST_NUMBER_PROPERTY;
-    static final IntNum VARIATION_BUTTON_NUMBER;
-    static final SimpleSymbol PROP_TEXT;
-    static final SimpleSymbol TOTAL_VALUE;
-    static final IntNum NEXT_BUTTON_NUMBER;
+    static final PairWithPosition trailingLiteralLessCheckTypes;
+    static final PairWithPosition trailingLiteralGreaterCheckTypes;
+    static final PairWithPosition textBox11DecreaseFormatTypes;
+    static final PairWithPosition textBox11DecreaseNegateTypes;
+    static final PairWithPosition textBox11DecreaseMultiplyTypes;
+    static final PairWithPosition textBox11DecreaseDivideTypes;
+    static final PairWithPosition textBox11DecreaseSubtractTypes;
+    static final PairWithPosition textBox8LessTypes;
+    static final PairWithPosition textBox11IncreaseFormatTypes;
+    static final PairWithPosition textBox11IncreaseMultiplyTypes;
+    static final PairWithPosition textBox11IncreaseDivideTypes;
+    static final PairWithPosition textBox11IncreaseSubtractTypes;
+    static final PairWithPosition textBox8GreaterTypes;
+    static final PairWithPosition textBox12DecreaseFormatTypes;
+    static final PairWithPosition textBox12DecreaseNegateTypes;
+    static final PairWithPosition textBox12DecreaseMultiplyTypes;
+    static final PairWithPosition textBox12DecreaseDivideTypes;
+    static final PairWithPosition textBox12DecreaseSubtractTypes;
+    static final PairWithPosition textBox7LessTypes;
+    static final PairWithPosition textBox12IncreaseFormatTypes;
+    static final PairWithPosition textBox12IncreaseMultiplyTypes;
+    static final PairWithPosition textBox12IncreaseDivideTypes;
+    static final PairWithPosition textBox12IncreaseSubtractTypes;
+    static final PairWithPosition textBox7GreaterTypes;
+    static final PairWithPosition textBox9DecreaseNegateTypes;
+    static final PairWithPosition textBox9DecreaseFormatTypes;
+    static final PairWithPosition textBox9DecreaseMultiplyTypes;
+    static final PairWithPosition textBox9DecreaseDivideTypes;
+    static final PairWithPosition textBox9DecreaseSubtractTypes;
+    static final PairWithPosition textBox6LessTypes;
+    static final PairWithPosition textBox9IncreaseFormatTypes;
+    static final PairWithPosition textBox9IncreaseMultiplyTypes;
+    static final PairWithPosition textBox9IncreaseDivideTypes;
+    static final PairWithPosition textBox9IncreaseSubtractTypes;
+    static final PairWithPosition textBox6GreaterTypes;
+    static final PairWithPosition literalLessCheckTypes;
+    static final PairWithPosition literalGreaterCheckTypes;
+    static final SimpleSymbol button2Symbol;
+    static final PairWithPosition soma38StoreTypes;
+    static final PairWithPosition soma38FormatTypes;
+    static final PairWithPosition soma38DivideTypes;
+    static final PairWithPosition soma38MultiplyTypes;
+    static final PairWithPosition soma38SumTypes;
+    static final SimpleSymbol tinyDb38Symbol;
+    static final PairWithPosition df42StoreTypes;
+    static final PairWithPosition df42FormatTypes;
+    static final PairWithPosition df42MultiplyTypes;
+    static final PairWithPosition df42DivideTypes;
+    static final SimpleSymbol tinyDb42Symbol;
+    static final PairWithPosition df41StoreTypes;
+    static final PairWithPosition df41FormatTypes;
+    static final PairWithPosition df41MultiplyTypes;
+    static final PairWithPosition df41DivideTypes;
+    static final SimpleSymbol tinyDb41Symbol;
+    static final PairWithPosition df40StoreTypes;
+    static final PairWithPosition df40FormatTypes;
+    static final PairWithPosition df40MultiplyTypes;
+    static final PairWithPosition df40DivideTypes;
+    static final SimpleSymbol tinyDb40Symbol;
+    static final PairWithPosition df39StoreTypes;
+    static final PairWithPosition df39FormatTypes;
+    static final PairWithPosition df39MultiplyTypes;
+    static final PairWithPosition df39DivideTypes;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol tinyDb39Symbol;
+    static final PairWithPosition textBox9NotEmptyCheckTypes;
+    static final PairWithPosition textBox8FillFormatTypes;
+    static final PairWithPosition textBox8FillSumTypes;
+    static final PairWithPosition textBox8FillMultiplyTypes;
+    static final PairWithPosition textBox8FillDivideTypes;
+    static final PairWithPosition textBox8EmptyCheckTypes;
+    static final PairWithPosition textBox7FillFormatTypes;
+    static final PairWithPosition textBox7FillSumTypes;
+    static final PairWithPosition textBox7FillMultiplyTypes;
+    static final PairWithPosition textBox7FillDivideTypes;
+    static final PairWithPosition textBox7EmptyCheckTypes;
+    static final PairWithPosition textBox6FillFormatTypes;
+    static final PairWithPosition textBox6FillSumTypes;
+    static final PairWithPosition textBox6FillMultiplyTypes;
+    static final PairWithPosition textBox6FillDivideTypes;
+    static final PairWithPosition textBox6EmptyCheckTypes;
+    static final PairWithPosition literalEmptyCheckTypes;
 
-    // Fills empty values from their base and rate, then stores each share of the total.
+    // Fills empty current-month values from the previous month and the variation, then stores each
+    // share of the income.
     public Object Button3$Click() throws Throwable {
         // This binds this form as the current one, so that property reads and writes by symbol
         // resolve against its components.
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(NUMBER_LITERAL, ""), LITERAL_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE) {}
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(zero, ""), literalEmptyCheckTypes, "=") != Boolean.FALSE) {}
         // Filling runs before any share is stored, so the stores below read the filled text. Only
         // text equal to the empty string is refilled; any other entry is kept as entered.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT), ""), VALUE_A_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE) {
-            // For example, BASE_VALUE 200 and RESULT_A 5 give 200 + (5 / 100) * 200 = 210, shown
-            // as "210.00". RESULT_A and BASE_VALUE must hold numbers here, since both feed
+                LList.list2(runtime.get$Mnproperty.apply2(textBox6, textProperty), ""), textBox6EmptyCheckTypes, "=") != Boolean.FALSE) {
+            // For example, caixaDeTexto2 200 and textBox9 5 give 200 + (5 / 100) * 200 = 210, shown
+            // as "210.00". textBox9 and caixaDeTexto2 must hold numbers here, since both feed
             // arithmetic primitives.
-            runtime.setAndCoerceProperty$Ex(VALUE_A, PROP_TEXT,
+            runtime.setAndCoerceProperty$Ex(textBox6, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT),
+                    LList.list2(runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty),
                     runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULT_A, PROP_TEXT), "100"), VALUE_A_FILL_DIVIDE_TYPES, "yail-divide"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT)), VALUE_A_FILL_MULTIPLY_TYPES, "*")), VALUE_A_FILL_SUM_TYPES, "+"), "2"), VALUE_A_FILL_FORMAT_TYPES,
-                    "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(textBox9, textProperty), "100"), textBox6FillDivideTypes, "yail-divide"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty)), textBox6FillMultiplyTypes, "*")), textBox6FillSumTypes, "+"), "2"), textBox6FillFormatTypes,
+                    "format as decimal"), textType);
         }
-        // This is the same fill rule for B, reading BASE_VALUE_B and RESULT_B.
+        // This is the same fill rule for textBox7, reading caixaDeTexto3 and textBox12.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT), ""), VALUE_B_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(VALUE_B, PROP_TEXT,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox7, textProperty), ""), textBox7EmptyCheckTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(textBox7, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT),
+                    LList.list2(runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty),
                     runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULT_B, PROP_TEXT), "100"), VALUE_B_FILL_DIVIDE_TYPES, "yail-divide"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT)), VALUE_B_FILL_MULTIPLY_TYPES, "*")), VALUE_B_FILL_SUM_TYPES, "+"), "2"), VALUE_B_FILL_FORMAT_TYPES,
-                    "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(textBox12, textProperty), "100"), textBox7FillDivideTypes, "yail-divide"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty)), textBox7FillMultiplyTypes, "*")), textBox7FillSumTypes, "+"), "2"), textBox7FillFormatTypes,
+                    "format as decimal"), textType);
         }
-        // This is the same fill rule for C, reading BASE_VALUE_C and RESULT_C.
+        // This is the same fill rule for textBox8, reading caixaDeTexto4 and textBox11.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT), ""), VALUE_C_EMPTY_CHECK_TYPES, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(VALUE_C, PROP_TEXT,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox8, textProperty), ""), textBox8EmptyCheckTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(textBox8, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT),
+                    LList.list2(runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty),
                     runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULT_C, PROP_TEXT), "100"), VALUE_C_FILL_DIVIDE_TYPES, "yail-divide"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT)), VALUE_C_FILL_MULTIPLY_TYPES, "*")), VALUE_C_FILL_SUM_TYPES, "+"), "2"), VALUE_C_FILL_FORMAT_TYPES,
-                    "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(textBox11, textProperty), "100"), textBox8FillDivideTypes, "yail-divide"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty)), textBox8FillMultiplyTypes, "*")), textBox8FillSumTypes, "+"), "2"), textBox8FillFormatTypes,
+                    "format as decimal"), textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(RESULT_A, PROP_TEXT), ""), RESULT_A_NOT_EMPTY_CHECK_TYPES, "not =") != Boolean.FALSE) {}
-        // Each store writes a percentage of TOTAL_VALUE under its own tag, formatted to two
-        // decimals before storing. A TOTAL_VALUE of 0 makes every share a division by zero.
-        runtime.callComponentMethod(CALC_BUTTON, STORE_METHOD,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox9, textProperty), ""), textBox9NotEmptyCheckTypes, "not =") != Boolean.FALSE) {}
+        // Each store writes a percentage of the income in caixaDeTexto11 under its own tag, formatted
+        // to two decimals before storing. An income of 0 makes every share a division by zero.
+        runtime.callComponentMethod(tinyDb39Symbol, storeValueMethod,
                 LList.list2("DF39",
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(NUMBER_LITERAL, runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT)), DF39_DIVIDE_TYPES, "yail-divide"), "100"), DF39_MULTIPLY_TYPES,
-                "*"), "2"), DF39_FORMAT_TYPES, "format as decimal")), DF39_STORE_TYPES);
-        // For example, VALUE_A 50 and TOTAL_VALUE 200 give 50 / 200 * 100 = 25, stored as "25.00".
-        // This reads VALUE_A after the fill step above.
-        runtime.callComponentMethod(NEXT_SCREEN_BUTTON, STORE_METHOD,
+                LList.list2(zero, runtime.get$Mnproperty.apply2(caixaDeTexto11, textProperty)), df39DivideTypes, "yail-divide"), "100"), df39MultiplyTypes,
+                "*"), "2"), df39FormatTypes, "format as decimal")), df39StoreTypes);
+        // For example, textBox6 50 and an income of 200 give 50 / 200 * 100 = 25, stored as "25.00".
+        // This reads textBox6 after the fill step above.
+        runtime.callComponentMethod(tinyDb40Symbol, storeValueMethod,
                 LList.list2("DF40",
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT), runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT)),
-                DF40_DIVIDE_TYPES, "yail-divide"), "100"), DF40_MULTIPLY_TYPES, "*"), "2"), DF40_FORMAT_TYPES, "format as decimal")), DF40_STORE_TYPES);
-        // This is the same share rule applied to VALUE_B under its own tag.
-        runtime.callComponentMethod(SET_SITE_TYPE, STORE_METHOD,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox6, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto11, textProperty)),
+                df40DivideTypes, "yail-divide"), "100"), df40MultiplyTypes, "*"), "2"), df40FormatTypes, "format as decimal")), df40StoreTypes);
+        // This is the same share rule applied to textBox7 under its own tag.
+        runtime.callComponentMethod(tinyDb41Symbol, storeValueMethod,
                 LList.list2("DF41",
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT), runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT)),
-                DF41_DIVIDE_TYPES, "yail-divide"), "100"), DF41_MULTIPLY_TYPES, "*"), "2"), DF41_FORMAT_TYPES, "format as decimal")), DF41_STORE_TYPES);
-        // This is the same share rule applied to VALUE_C under its own tag.
-        runtime.callComponentMethod(CALC_BUTTON_UNUSED, STORE_METHOD,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox7, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto11, textProperty)),
+                df41DivideTypes, "yail-divide"), "100"), df41MultiplyTypes, "*"), "2"), df41FormatTypes, "format as decimal")), df41StoreTypes);
+        // This is the same share rule applied to textBox8 under its own tag.
+        runtime.callComponentMethod(tinyDb42Symbol, storeValueMethod,
                 LList.list2("DF42",
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT), runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT)),
-                DF42_DIVIDE_TYPES, "yail-divide"), "100"), DF42_MULTIPLY_TYPES, "*"), "2"), DF42_FORMAT_TYPES, "format as decimal")), DF42_STORE_TYPES);
-        // The method returns whatever this last store returns: the sum of NUMBER_LITERAL and the
-        // three values as a share of TOTAL_VALUE, by the same rule as the four stores above.
-        return runtime.callComponentMethod(SET_SITE_BOOL, STORE_METHOD,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox8, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto11, textProperty)),
+                df42DivideTypes, "yail-divide"), "100"), df42MultiplyTypes, "*"), "2"), df42FormatTypes, "format as decimal")), df42StoreTypes);
+        // The method returns whatever this last store returns: the sum of zero and the
+        // three values as a share of the income, by the same rule as the four stores above.
+        return runtime.callComponentMethod(tinyDb38Symbol, storeValueMethod,
                 LList.list2("soma38",
                 runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list4(NUMBER_LITERAL, runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT),
-                runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT), runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT)), SOMA38_SUM_TYPES, "+"),
-                runtime.get$Mnproperty.apply2(TOTAL_VALUE, PROP_TEXT)), SOMA38_DIVIDE_TYPES, "yail-divide"), "100"), SOMA38_MULTIPLY_TYPES, "*"),
-                "2"), SOMA38_FORMAT_TYPES, "format as decimal")), SOMA38_STORE_TYPES);
+                LList.list4(zero, runtime.get$Mnproperty.apply2(textBox6, textProperty),
+                runtime.get$Mnproperty.apply2(textBox7, textProperty), runtime.get$Mnproperty.apply2(textBox8, textProperty)), soma38SumTypes, "+"),
+                runtime.get$Mnproperty.apply2(caixaDeTexto11, textProperty)), soma38DivideTypes, "yail-divide"), "100"), soma38MultiplyTypes, "*"),
+                "2"), soma38FormatTypes, "format as decimal")), soma38StoreTypes);
     }
 
     /**
-     * This sets the four VARIATION_BUTTON properties. defineVariationButtonProperties sets the
+     * This sets the four properties of Button2. defineVariationButtonProperties sets the
      * same values, so a change made to one must be made to the other for them to stay equal.
      */
     static Object applyVariationButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, FIRST_NUMBER_PROPERTY, NUMBER_LITERAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, SECOND_NUMBER_PROPERTY, VARIATION_BUTTON_NUMBER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, rowProperty, one, numberType);
         // The label text keeps its trailing space exactly as written.
-        return runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, PROP_TEXT, "Calcular Varia\u00e7\u00e3o ", SET_SITE);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Calcular Varia\u00e7\u00e3o ", textType);
     }
 
     /**
      * These settings are the same as in applyVariationButtonProperties.
      */
     static Object defineVariationButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, FIRST_NUMBER_PROPERTY, NUMBER_LITERAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, FLAG_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, SECOND_NUMBER_PROPERTY, VARIATION_BUTTON_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VARIATION_BUTTON, PROP_TEXT, "Calcular Varia\u00e7\u00e3o ", SET_SITE);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, rowProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textProperty, "Calcular Varia\u00e7\u00e3o ", textType);
     }
 
     // Computes the percentage variation of each value against its base.
     public Object Button2$Click() throws Throwable {
         // This binds this form as the current one before any component property is read.
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(NUMBER_LITERAL, NUMBER_LITERAL), LITERAL_GREATER_CHECK_TYPES, ">") != Boolean.FALSE) {}
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(NUMBER_LITERAL, NUMBER_LITERAL), LITERAL_LESS_CHECK_TYPES, "<") != Boolean.FALSE) {}
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(zero, zero), literalGreaterCheckTypes, ">") != Boolean.FALSE) {}
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(zero, zero), literalLessCheckTypes, "<") != Boolean.FALSE) {}
         // The comparisons are strict. When a value equals its base neither branch runs, and the
         // result text keeps whatever it held before.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT), runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT)),
-                VALUE_A_GREATER_TYPES, ">") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(textBox6, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty)),
+                textBox6GreaterTypes, ">") != Boolean.FALSE) {
             // For example, value 120 over base 100 gives (120 - 100) / 100 * 100 = 20, shown as
             // "20.00". A base of 0 with a positive value makes this a division by zero.
-            runtime.setAndCoerceProperty$Ex(RESULT_A, PROP_TEXT,
+            runtime.setAndCoerceProperty$Ex(textBox9, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT)), RESULT_A_INCREASE_SUBTRACT_TYPES, "-"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT)), RESULT_A_INCREASE_DIVIDE_TYPES, "yail-divide"), "100"), RESULT_A_INCREASE_MULTIPLY_TYPES, "*"), "2"),
-                    RESULT_A_INCREASE_FORMAT_TYPES, "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(textBox6, textProperty),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty)), textBox9IncreaseSubtractTypes, "-"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty)), textBox9IncreaseDivideTypes, "yail-divide"), "100"), textBox9IncreaseMultiplyTypes, "*"), "2"),
+                    textBox9IncreaseFormatTypes, "format as decimal"), textType);
         }
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT), runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT)),
-                VALUE_A_LESS_TYPES, "<") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(textBox6, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty)),
+                textBox6LessTypes, "<") != Boolean.FALSE) {
             // Base minus value keeps the ratio positive, and negation is applied to the formatted
-            // text. So RESULT_A receives the negated number, not the two-decimal string; RESULT_B
-            // and RESULT_C format after negating instead.
-            runtime.setAndCoerceProperty$Ex(RESULT_A, PROP_TEXT,
+            // text. So textBox9 receives the negated number, not the two-decimal string; textBox12
+            // and textBox11 format after negating instead.
+            runtime.setAndCoerceProperty$Ex(textBox9, textProperty,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list1(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT),
-                    runtime.get$Mnproperty.apply2(VALUE_A, PROP_TEXT)), RESULT_A_DECREASE_SUBTRACT_TYPES, "-"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE, PROP_TEXT)), RESULT_A_DECREASE_DIVIDE_TYPES, "yail-divide"), "100"), RESULT_A_DECREASE_MULTIPLY_TYPES, "*"), "2"),
-                    RESULT_A_DECREASE_FORMAT_TYPES, "format as decimal")), RESULT_A_DECREASE_NEGATE_TYPES, "negate"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty),
+                    runtime.get$Mnproperty.apply2(textBox6, textProperty)), textBox9DecreaseSubtractTypes, "-"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto2, textProperty)), textBox9DecreaseDivideTypes, "yail-divide"), "100"), textBox9DecreaseMultiplyTypes, "*"), "2"),
+                    textBox9DecreaseFormatTypes, "format as decimal")), textBox9DecreaseNegateTypes, "negate"), textType);
         }
-        // This is the same comparison for B; equal values leave RESULT_B unchanged.
+        // This is the same comparison for textBox7; equal values leave textBox12 unchanged.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT), runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT)),
-                VALUE_B_GREATER_TYPES, ">") != Boolean.FALSE) {
-            // This is the increase rule for B, formatted to two decimals.
-            runtime.setAndCoerceProperty$Ex(RESULT_B, PROP_TEXT,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox7, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty)),
+                textBox7GreaterTypes, ">") != Boolean.FALSE) {
+            // This is the increase rule for textBox12, formatted to two decimals.
+            runtime.setAndCoerceProperty$Ex(textBox12, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT)), RESULT_B_INCREASE_SUBTRACT_TYPES, "-"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT)), RESULT_B_INCREASE_DIVIDE_TYPES, "yail-divide"), "100"), RESULT_B_INCREASE_MULTIPLY_TYPES, "*"), "2"),
-                    RESULT_B_INCREASE_FORMAT_TYPES, "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(textBox7, textProperty),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty)), textBox12IncreaseSubtractTypes, "-"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty)), textBox12IncreaseDivideTypes, "yail-divide"), "100"), textBox12IncreaseMultiplyTypes, "*"), "2"),
+                    textBox12IncreaseFormatTypes, "format as decimal"), textType);
         }
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT), runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT)),
-                VALUE_B_LESS_TYPES, "<") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(textBox7, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty)),
+                textBox7LessTypes, "<") != Boolean.FALSE) {
             // Negation runs before formatting here, so the text keeps two decimals. For example,
             // value 80 over base 100 gives (100 - 80) / 100 * 100 = 20, negated and shown as
             // "-20.00".
-            runtime.setAndCoerceProperty$Ex(RESULT_B, PROP_TEXT,
+            runtime.setAndCoerceProperty$Ex(textBox12, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT),
-                    runtime.get$Mnproperty.apply2(VALUE_B, PROP_TEXT)), RESULT_B_DECREASE_SUBTRACT_TYPES, "-"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_B, PROP_TEXT)), RESULT_B_DECREASE_DIVIDE_TYPES, "yail-divide"), "100"), RESULT_B_DECREASE_MULTIPLY_TYPES, "*")),
-                    RESULT_B_DECREASE_NEGATE_TYPES, "negate"), "2"), RESULT_B_DECREASE_FORMAT_TYPES, "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty),
+                    runtime.get$Mnproperty.apply2(textBox7, textProperty)), textBox12DecreaseSubtractTypes, "-"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto3, textProperty)), textBox12DecreaseDivideTypes, "yail-divide"), "100"), textBox12DecreaseMultiplyTypes, "*")),
+                    textBox12DecreaseNegateTypes, "negate"), "2"), textBox12DecreaseFormatTypes, "format as decimal"), textType);
         }
-        // This is the same comparison for C; equal values leave RESULT_C unchanged.
+        // This is the same comparison for textBox8; equal values leave textBox11 unchanged.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT), runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT)),
-                VALUE_C_GREATER_TYPES, ">") != Boolean.FALSE) {
-            // This is the increase rule for C, formatted to two decimals.
-            runtime.setAndCoerceProperty$Ex(RESULT_C, PROP_TEXT,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox8, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty)),
+                textBox8GreaterTypes, ">") != Boolean.FALSE) {
+            // This is the increase rule for textBox11, formatted to two decimals.
+            runtime.setAndCoerceProperty$Ex(textBox11, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT)), RESULT_C_INCREASE_SUBTRACT_TYPES, "-"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT)), RESULT_C_INCREASE_DIVIDE_TYPES, "yail-divide"), "100"), RESULT_C_INCREASE_MULTIPLY_TYPES, "*"), "2"),
-                    RESULT_C_INCREASE_FORMAT_TYPES, "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(textBox8, textProperty),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty)), textBox11IncreaseSubtractTypes, "-"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty)), textBox11IncreaseDivideTypes, "yail-divide"), "100"), textBox11IncreaseMultiplyTypes, "*"), "2"),
+                    textBox11IncreaseFormatTypes, "format as decimal"), textType);
         }
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT), runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT)),
-                VALUE_C_LESS_TYPES, "<") != Boolean.FALSE) {
-            // Negation runs before formatting, as for B, so the text keeps two decimals.
-            runtime.setAndCoerceProperty$Ex(RESULT_C, PROP_TEXT,
+                LList.list2(runtime.get$Mnproperty.apply2(textBox8, textProperty), runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty)),
+                textBox8LessTypes, "<") != Boolean.FALSE) {
+            // Negation runs before formatting, as for textBox12, so the text keeps two decimals.
+            runtime.setAndCoerceProperty$Ex(textBox11, textProperty,
                     runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list1(runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT),
-                    runtime.get$Mnproperty.apply2(VALUE_C, PROP_TEXT)), RESULT_C_DECREASE_SUBTRACT_TYPES, "-"),
-                    runtime.get$Mnproperty.apply2(BASE_VALUE_C, PROP_TEXT)), RESULT_C_DECREASE_DIVIDE_TYPES, "yail-divide"), "100"), RESULT_C_DECREASE_MULTIPLY_TYPES, "*")),
-                    RESULT_C_DECREASE_NEGATE_TYPES, "negate"), "2"), RESULT_C_DECREASE_FORMAT_TYPES, "format as decimal"), SET_SITE);
+                    LList.list2(runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty),
+                    runtime.get$Mnproperty.apply2(textBox8, textProperty)), textBox11DecreaseSubtractTypes, "-"),
+                    runtime.get$Mnproperty.apply2(caixaDeTexto4, textProperty)), textBox11DecreaseDivideTypes, "yail-divide"), "100"), textBox11DecreaseMultiplyTypes, "*")),
+                    textBox11DecreaseNegateTypes, "negate"), "2"), textBox11DecreaseFormatTypes, "format as decimal"), textType);
         }
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(NUMBER_LITERAL, NUMBER_LITERAL), TRAILING_LITERAL_GREATER_CHECK_TYPES, ">") != Boolean.FALSE) {}
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(NUMBER_LITERAL, NUMBER_LITERAL), TRAILING_LITERAL_LESS_CHECK_TYPES, "<") != Boolean.FALSE
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(zero, zero), trailingLiteralGreaterCheckTypes, ">") != Boolean.FALSE) {}
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(zero, zero), trailingLiteralLessCheckTypes, "<") != Boolean.FALSE
                 ? Boolean.FALSE : Values.empty;
     }
 
     /**
-     * This sets NEXT_BUTTON's two number properties and its label. Unlike the variation button, it
-     * sets no FLAG_PROPERTY.
+     * This sets Button4's Column and Row and its label. Unlike the variation button, it sets no
+     * FontBold.
      */
     static Object applyNextButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FIRST_NUMBER_PROPERTY, NUMBER_LITERAL, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, SECOND_NUMBER_PROPERTY, NEXT_BUTTON_NUMBER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, PROP_TEXT, "Pr\u00f3xima Tela", SET_SITE);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, rowProperty, two, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "Pr\u00f3xima Tela", textType);
     }
-  static ModuleMethod globalVarInitializer = null;
   static final SimpleSymbol tinyDb25Symbol;
   static final SimpleSymbol tinyDb24Symbol;
   static final SimpleSymbol tinyDb23Symbol;
@@ -3566,41 +3192,28 @@ runtime.initRuntime();
   static final SimpleSymbol tinyDb56Symbol;
   static final SimpleSymbol tinyDb55Symbol;
   static final SimpleSymbol tinyDb54Symbol;
-  static final SimpleSymbol componentProperty;
+  static final SimpleSymbol namespaceProperty;
   static final SimpleSymbol tinyDb53Symbol;
-  static final PairWithPosition button4ClickLocation;
-  static final SimpleSymbol button4Symbol;
-  static final SimpleSymbol tinyDb38Symbol;
-  static final SimpleSymbol tinyDb42Symbol;
-  static final SimpleSymbol tinyDb41Symbol;
-  static final SimpleSymbol tinyDb40Symbol;
-  static final SimpleSymbol tinyDb39Symbol;
-  static final SimpleSymbol secondPropertySymbol;
-  static final IntNum firstValue;
-  static final SimpleSymbol firstPropertySymbol;
-  static final SimpleSymbol tinyDb5Symbol;
-  static final SimpleSymbol buttonTextProperty;
-  static final IntNum secondValue;
-  static final SimpleSymbol formSymbol;
+  static final PairWithPosition openAnotherScreenTypes;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol errorMessageKey;
-  static final SimpleSymbol screenSymbol;
 
     /**
-     * The two numeric properties are set before the button text. The return value is the result of
+     * Column and Row are set before the button text. The return value is the result of
      * the last set.
      */
     static Object initButton4Properties() throws Throwable {
-            runtime.setAndCoerceProperty$Ex(button4Symbol, firstPropertySymbol, firstValue, numberType);
-            runtime.setAndCoerceProperty$Ex(button4Symbol, secondPropertySymbol, secondValue, numberType);
-            return runtime.setAndCoerceProperty$Ex(button4Symbol, buttonTextProperty, "Pr\u00f3xima Tela", textType);
+            runtime.setAndCoerceProperty$Ex(button4Symbol, columnProperty, zero, numberType);
+            runtime.setAndCoerceProperty$Ex(button4Symbol, rowProperty, two, numberType);
+            return runtime.setAndCoerceProperty$Ex(button4Symbol, textProperty, "Pr\u00f3xima Tela", textType);
         }
 
     public Object Button4$Click () throws Throwable
     {
-      // The current form is set before the primitive is called. The location and "open another
-      // screen" are passed along with the "Screen8" argument.
+      // The current form is set before the primitive is called. The argument types and "open
+      // another screen" are passed along with the "Screen8" argument.
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button4ClickLocation, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), openAnotherScreenTypes, "open another screen");
     }
 
     /**
@@ -3609,142 +3222,142 @@ runtime.initRuntime();
      */
     static Object initTinyDb53Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb53Symbol, componentProperty, "TinyDB53", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb53Symbol, namespaceProperty, "TinyDB53", textType);
     }
 
     static Object reinitTinyDb53Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb53Symbol, componentProperty, "TinyDB53", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb53Symbol, namespaceProperty, "TinyDB53", textType);
     }
 
     static Object initTinyDb54Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb54Symbol, componentProperty, "TinyDB54", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb54Symbol, namespaceProperty, "TinyDB54", textType);
     }
 
     static Object reinitTinyDb54Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb54Symbol, componentProperty, "TinyDB54", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb54Symbol, namespaceProperty, "TinyDB54", textType);
     }
 
     static Object initTinyDb55Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb55Symbol, componentProperty, "TinyDB55", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb55Symbol, namespaceProperty, "TinyDB55", textType);
     }
 
     static Object reinitTinyDb55Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb55Symbol, componentProperty, "TinyDB55", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb55Symbol, namespaceProperty, "TinyDB55", textType);
     }
 
     static Object initTinyDb56Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb56Symbol, componentProperty, "TinyDB56", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb56Symbol, namespaceProperty, "TinyDB56", textType);
     }
 
     static Object reinitTinyDb56Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb56Symbol, componentProperty, "TinyDB56", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb56Symbol, namespaceProperty, "TinyDB56", textType);
     }
 
     static Object initTinyDb5Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb5Symbol, componentProperty, "TinyDB5", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb5Symbol, namespaceProperty, "TinyDB5", textType);
     }
 
     static Object reinitTinyDb5Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb5Symbol, componentProperty, "TinyDB5", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb5Symbol, namespaceProperty, "TinyDB5", textType);
     }
 
     static Object initTinyDb38Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb38Symbol, componentProperty, "TinyDB38", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb38Symbol, namespaceProperty, "TinyDB38", textType);
     }
 
     static Object reinitTinyDb38Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb38Symbol, componentProperty, "TinyDB38", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb38Symbol, namespaceProperty, "TinyDB38", textType);
     }
 
     static Object initTinyDb39Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb39Symbol, componentProperty, "TinyDB39", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb39Symbol, namespaceProperty, "TinyDB39", textType);
     }
 
     static Object reinitTinyDb39Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb39Symbol, componentProperty, "TinyDB39", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb39Symbol, namespaceProperty, "TinyDB39", textType);
     }
 
     static Object initTinyDb40Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb40Symbol, componentProperty, "TinyDB40", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb40Symbol, namespaceProperty, "TinyDB40", textType);
     }
 
     static Object reinitTinyDb40Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb40Symbol, componentProperty, "TinyDB40", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb40Symbol, namespaceProperty, "TinyDB40", textType);
     }
 
     static Object initTinyDb41Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb41Symbol, componentProperty, "TinyDB41", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb41Symbol, namespaceProperty, "TinyDB41", textType);
     }
 
     static Object reinitTinyDb41Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb41Symbol, componentProperty, "TinyDB41", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb41Symbol, namespaceProperty, "TinyDB41", textType);
     }
 
     static Object initTinyDb42Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb42Symbol, componentProperty, "TinyDB42", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb42Symbol, namespaceProperty, "TinyDB42", textType);
     }
 
     static Object reinitTinyDb42Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb42Symbol, componentProperty, "TinyDB42", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb42Symbol, namespaceProperty, "TinyDB42", textType);
     }
 
     static Object initTinyDb22Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb22Symbol, componentProperty, "TinyDB22", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb22Symbol, namespaceProperty, "TinyDB22", textType);
     }
 
     static Object reinitTinyDb22Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb22Symbol, componentProperty, "TinyDB22", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb22Symbol, namespaceProperty, "TinyDB22", textType);
     }
 
     static Object initTinyDb23Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb23Symbol, componentProperty, "TinyDB23", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb23Symbol, namespaceProperty, "TinyDB23", textType);
     }
 
     static Object reinitTinyDb23Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb23Symbol, componentProperty, "TinyDB23", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb23Symbol, namespaceProperty, "TinyDB23", textType);
     }
 
     static Object initTinyDb24Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb24Symbol, componentProperty, "TinyDB24", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb24Symbol, namespaceProperty, "TinyDB24", textType);
     }
 
     static Object reinitTinyDb24Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb24Symbol, componentProperty, "TinyDB24", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb24Symbol, namespaceProperty, "TinyDB24", textType);
     }
 
     static Object initTinyDb25Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb25Symbol, componentProperty, "TinyDB25", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb25Symbol, namespaceProperty, "TinyDB25", textType);
     }
 
     static Object reinitTinyDb25Namespace() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(tinyDb25Symbol, componentProperty, "TinyDB25", textType);
+      return runtime.setAndCoerceProperty$Ex(tinyDb25Symbol, namespaceProperty, "TinyDB25", textType);
     }
 
     public String getSimpleName(Object component)
@@ -3938,7 +3551,7 @@ runtime.initRuntime();
 	// are realized.
 	this.Screen16 = this;
 	// Initialize the form environment
-	addToFormEnvironment (screenSymbol, this);
+	addToFormEnvironment (screenComponent, this);
 	// Register all form events
 	{
 	  // addToEvents prepends, so events register in reverse of the order they were added. The car
@@ -3960,7 +3573,7 @@ runtime.initRuntime();
 
 	    // This entry is added after the other globals. Because the list is reversed again before
 	    // evaluation, it is evaluated last.
-	    addToGlobalVars(formSymbol, lambda$Fn1);
+	    addToGlobalVars(nullValueSymbol, lambda$Fn1);
 	    // These thunks are forced in the order they were added, before any component exists.
 	    for (Object arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr())
 	      {
@@ -4062,54 +3675,38 @@ runtime.initRuntime();
         // The frame is pointed back at this screen before any method object is built on it, so all
         // of them share a frame that already holds the instance.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit349;
         // The last argument packs the allowed argument counts as (max << 12) | min. So 4097 = (1
         // << 12) | 1 means exactly one argument, 8194 = (2 << 12) | 2 means exactly two, and 16388
         // = (4 << 12) | 4 means exactly four.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit349, 4097);
         // onCreate, process-exception and $define are named by plain strings. The other named
         // methods take their names from the Lit symbols.
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit350;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit351;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit352;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit350, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit351, 8194);
         // Here 8193 = (2 << 12) | 1, so this method accepts either one or two arguments, unlike
         // the fixed-count entries around it.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit353;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit354;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit355;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit356;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit357;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit358;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit359;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit352, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit353, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit354, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit355, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit356, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit357, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit358, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit359, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit360;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit361;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit362;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit360, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit361, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit362, 8194);
         // A null name with an argument count of 0 marks an unnamed body that takes no arguments.
         // Every lambda$Fn field below is built the same way.
-        ModuleMethod sourceLocationMethod = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
         // Only this method object carries a source-location property. The other method objects are
         // created without one.
-        sourceLocationMethod.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
-        lambda$Fn1 = sourceLocationMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit23;
-        Screen16$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        Screen16$Initialize = new ModuleMethod(frame, 21, Lit23, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -4198,19 +3795,16 @@ runtime.initRuntime();
         lambda$Fn88 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol button3ClickSymbol = Lit249;
         // Button click handlers use the same zero-argument form as the unnamed bodies. Their
         // selectors 110, 113 and 116 fall among those of the lambda$Fn fields, so adding or moving
         // an entry must not reuse them.
-        Button3$Click = new ModuleMethod(frame, 110, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 110, Lit249, 0);
         lambda$Fn91 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 112, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit291;
-        Button2$Click = new ModuleMethod(frame, 113, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 113, Lit291, 0);
         lambda$Fn93 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn94 = new ModuleMethod(frame, 115, null, 0);
-        SimpleSymbol button4ClickSymbol = Lit296;
-        Button4$Click = new ModuleMethod(frame, 116, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 116, Lit296, 0);
         lambda$Fn95 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 119, null, 0);

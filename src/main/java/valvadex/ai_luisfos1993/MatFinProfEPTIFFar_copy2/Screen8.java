@@ -1852,9 +1852,8 @@ public class Screen8 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This is the thunk behind *the-null-value*, added to the global variables in $define. Its
     // selector and zero arity are fixed here like the others.
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime938604984470915555.scm:622");
     this.$define = new ModuleMethod($frame, 19, "$define", 0);
     // Thunk selectors run from 20 to 99 and are passed to the same frame. Each Repl/non-Repl pair
     // has adjacent numbers, and each number must keep selecting the body it was created for.
